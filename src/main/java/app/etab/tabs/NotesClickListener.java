@@ -1,0 +1,131 @@
+package app.etab.tabs;
+
+import android.view.View;
+
+import app.ent.EntFragment2;
+import app.ent.EntFragment5;
+import app.ggnotes.GgNotesFragment;
+import app.hit.HitFragment2;
+import app.tabs.NoteTab3Fragment;
+import app.tabs.NoteTab7Fragment;
+import com.valralor.ba_notes.assestoff.MainRec;
+import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.viewchapter;
+
+import java.util.Objects;
+
+/**
+ * target is an Object, so its type is checked only by the cast in the chosen branch. Indexes 0 to
+ * 8 are fragments. Any other index is cast to Notes.
+ */
+public final class NotesClickListener implements android.view.View.OnClickListener {
+public final int tabIndex;
+public final Object target;
+
+public NotesClickListener(Object target, int tabIndex) {
+this.tabIndex = tabIndex;
+this.target = target;
+}
+
+@Override
+public final void onClick(View view) {
+// Each branch sends one int extra under a key tied to its target type, and the receiving screen
+// reads that number.
+switch(this.tabIndex) {
+case 0:
+Etab1Fragment etab1Fragment = (Etab1Fragment) this.target;
+final int defaultIndex = Etab1Fragment.DEFAULT_PAGE_INDEX;
+Objects.requireNonNull(etab1Fragment);
+android.content.Intent intent = new android.content.Intent(etab1Fragment.h(), MainRec.class);
+intent.putExtra("etab1", 2);
+etab1Fragment.startActivity(intent);
+return;
+
+case 1:
+Etab2Fragment etab2Fragment = (Etab2Fragment) this.target;
+final int defaultIndex1 = Etab2Fragment.DEFAULT_PAGE_INDEX;
+Objects.requireNonNull(etab2Fragment);
+android.content.Intent intent1 = new android.content.Intent(etab2Fragment.h(), MainRec.class);
+intent1.putExtra("etab2", 8);
+etab2Fragment.startActivity(intent1);
+return;
+
+case 2:
+// Index 2 expects Etab8Fragment here, not the Etab7Fragment used by the other tab listeners.
+Etab8Fragment etab8Fragment = (Etab8Fragment) this.target;
+final int defaultIndex2 = Etab8Fragment.DEFAULT_PAGE_INDEX;
+Objects.requireNonNull(etab8Fragment);
+android.content.Intent intent2 = new android.content.Intent(etab8Fragment.h(), MainRec.class);
+intent2.putExtra("etab8", 1);
+etab8Fragment.startActivity(intent2);
+return;
+
+case 3:
+NoteTab3Fragment noteTab3Fragment = (NoteTab3Fragment) this.target;
+final int defaultIndex3 = NoteTab3Fragment.defaultIndex;
+Objects.requireNonNull(noteTab3Fragment);
+android.content.Intent intent3 = new android.content.Intent(noteTab3Fragment.h(), MainRec.class);
+intent3.putExtra("ntab3", 4);
+noteTab3Fragment.startActivity(intent3);
+return;
+
+case 4:
+NoteTab7Fragment noteTab7Fragment = (NoteTab7Fragment) this.target;
+final int defaultIndex4 = NoteTab7Fragment.defaultIndex;
+Objects.requireNonNull(noteTab7Fragment);
+android.content.Intent intent4 = new android.content.Intent(noteTab7Fragment.h(), MainRec.class);
+intent4.putExtra("ntab7", 8);
+noteTab7Fragment.startActivity(intent4);
+return;
+
+case 5:
+EntFragment2 entFragment2 = (EntFragment2) this.target;
+final int defaultIndex5 = EntFragment2.DEFAULT_PAGE_INDEX;
+Objects.requireNonNull(entFragment2);
+android.content.Intent intent5 = new android.content.Intent(entFragment2.h(), MainRec.class);
+intent5.putExtra("ent2", 7);
+entFragment2.startActivity(intent5);
+return;
+
+case 6:
+EntFragment5 entFragment5 = (EntFragment5) this.target;
+final int defaultIndex6 = EntFragment5.DEFAULT_PAGE_INDEX;
+Objects.requireNonNull(entFragment5);
+android.content.Intent intent6 = new android.content.Intent(entFragment5.h(), MainRec.class);
+intent6.putExtra("ent5", 4);
+entFragment5.startActivity(intent6);
+return;
+
+case 7:
+HitFragment2 hitFragment2 = (HitFragment2) this.target;
+final int defaultIndex7 = HitFragment2.DEFAULT_PAGE_INDEX;
+Objects.requireNonNull(hitFragment2);
+android.content.Intent intent7 = new android.content.Intent(hitFragment2.h(), MainRec.class);
+intent7.putExtra("hit2", 6);
+hitFragment2.startActivity(intent7);
+return;
+
+case 8:
+GgNotesFragment ggNotesFragment = (GgNotesFragment) this.target;
+final int defaultIndex8 = GgNotesFragment.DEFAULT_PAGE_INDEX;
+Objects.requireNonNull(ggNotesFragment);
+android.content.Intent intent8 = new android.content.Intent(ggNotesFragment.h(), MainRec.class);
+intent8.putExtra("ggNe", 1);
+ggNotesFragment.startActivity(intent8);
+return;
+
+default:
+Notes notes = (Notes) this.target;
+final int defaultIndex9 = Notes.DEFAULT_PAGE_INDEX;
+// A null target throws here, whichever branch is taken.
+Objects.requireNonNull(notes);
+// Notes is passed directly as the Intent's context, so it must itself be a Context. It reuses the
+// etab8 key but opens viewchapter.
+android.content.Intent intent9 = new android.content.Intent(notes, viewchapter.class);
+intent9.putExtra("etab8", 1);
+notes.startActivity(intent9);
+return;
+
+}
+}
+}

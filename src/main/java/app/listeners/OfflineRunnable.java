@@ -1,0 +1,24 @@
+package app.listeners;
+
+import com.valralor.ba_notes.offline;
+
+import java.util.Objects;
+
+/**
+ * Simple runnable used by the app.
+ */
+public final class OfflineRunnable implements Runnable {
+    public final offline owner;
+
+    public OfflineRunnable(offline owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        int DEFAULT_VALUE = offline.DEFAULT_VALUE;
+        // A null owner fails here with NullPointerException, before the chained call runs.
+        Objects.requireNonNull(this.owner);
+        s7.g_2.a().b().c();
+    }
+}

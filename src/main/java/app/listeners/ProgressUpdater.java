@@ -1,0 +1,26 @@
+package app.listeners;
+
+import com.valralor.ba_notes.MainDownload;
+
+/**
+ * Sets the percentage label to the progress number followed by "%", so 42 shows as "42%". It
+ * touches a view, so it must run on the UI thread.
+ */
+public final class ProgressUpdater implements Runnable {
+
+  public final MainDownload.DownloadPoller owner;
+
+  public final int progress;
+
+  public ProgressUpdater(MainDownload.DownloadPoller outer, int progress) {
+    this.owner = outer;
+    this.progress = progress;
+  }
+
+  @Override
+  public final void run() {
+    MainDownload.DownloadPoller poller = this.owner;
+    int progress = this.progress;
+    poller.val$download.percentageText.setText(progress + "%");
+  }
+}

@@ -1,0 +1,156 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.etab.tabs.ButtonGridFragment;
+import app.etab.tabs.Etab5Fragment;
+import app.etab.tabs.Etab9Fragment;
+import app.tabs.NoteTab5Fragment;
+import com.valralor.ba_notes.MainActivity;
+import com.valralor.ba_notes.assestoff.MainRec;
+import com.valralor.ba_notes.frag.exampler;
+import com.valralor.ba_notes.hon.fraghi.HiAct;
+import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.viewchapter;
+import exam.ExamTabFragment;
+import languages.HindiActFragment;
+import ent.EntTabFragment;
+import ent.EntTabFragmentB;
+import hit.HitFourFragment;
+import ggtabs.GgTabFragment;
+
+import java.util.Objects;
+
+/**
+ * This uses the same selector-to-host mapping as FirstTabClickListener except case 3, which
+ * expects an Etab5Fragment instead of an Etab4Fragment. Passing the other host there throws
+ * ClassCastException.
+ */
+public final class SecondTabClickListener implements View.OnClickListener {
+
+    public final Object target;
+
+    /**
+     * The selector and target are fixed for the listener's lifetime, so reusing it on another
+     * screen needs a new instance.
+     */
+    public SecondTabClickListener(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    public final int selector;
+
+    @Override
+    public final void onClick(android.view.View v) {
+        // Each selector value belongs to a different host screen.
+        switch (selector) {
+            // No null check here: a null target reaches the call and throws NullPointerException.
+            // The fixed theme value for this listener is 6.
+            case 0:
+                MainActivity mainActivity = (MainActivity) target;
+                int defaultTheme = MainActivity.DEFAULT_THEME;
+                mainActivity.saveThemeAndRecreate(6);
+                break;
+            case 1:
+                ExamTabFragment examTabFragment = (ExamTabFragment) target;
+                int defaultViewFlags = ExamTabFragment.DEFAULT_PAGE_INDEX;
+                Objects.requireNonNull(examTabFragment);
+                Intent intent = new Intent(examTabFragment.h(), exampler.class);
+                // The extras reuse the first listener's keys with different values, such as "tag"
+                // 3 there and 4 here. The receiver tells the buttons apart only by these values.
+                intent.putExtra("tag", 4);
+                examTabFragment.k0(intent);
+                break;
+            case 2:
+                ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
+                int defaultViewFlags2 = ButtonGridFragment.DEFAULT_TAB;
+                Objects.requireNonNull(buttonGridFragment);
+                Intent intent2 = new Intent(buttonGridFragment.h(), MainRec.class);
+                intent2.putExtra("etab10", 2);
+                buttonGridFragment.k0(intent2);
+
+                break;
+            case 3:
+                Etab5Fragment etab5Fragment = (Etab5Fragment) target;
+                int defaultViewFlags3 = Etab5Fragment.DEFAULT_PAGE_INDEX;
+                Objects.requireNonNull(etab5Fragment);
+                Intent intent3 = new Intent(etab5Fragment.h(), MainRec.class);
+                // The "etab5" key is sent only to MainRec in this branch. The value 1 is what
+                // separates this button from the other Etab5Fragment buttons.
+                intent3.putExtra("etab5", 1);
+                etab5Fragment.k0(intent3);
+                break;
+            case 4:
+                Etab9Fragment etab9Fragment = (Etab9Fragment) target;
+                int defaultViewFlags4 = Etab9Fragment.DEFAULT_PAGE_INDEX;
+                Objects.requireNonNull(etab9Fragment);
+                Intent intent4 = new Intent(etab9Fragment.h(), MainRec.class);
+                intent4.putExtra("etab9", 3);
+                etab9Fragment.k0(intent4);
+                break;
+            case 5:
+                NoteTab5Fragment noteTab5Fragment = (NoteTab5Fragment) target;
+                int defaultViewFlags5 = NoteTab5Fragment.defaultIndex;
+                Objects.requireNonNull(noteTab5Fragment);
+                Intent intent5 = new Intent(noteTab5Fragment.h(), MainRec.class);
+                intent5.putExtra("ntab5", 2);
+                noteTab5Fragment.k0(intent5);
+                break;
+            case 6:
+                HindiActFragment hindiActFragment = (HindiActFragment) target;
+                int defaultViewFlags6 = HindiActFragment.DEFAULT_PAGE_INDEX;
+                Objects.requireNonNull(hindiActFragment);
+                Intent intent6 = new Intent(hindiActFragment.h(), HiAct.class);
+                intent6.putExtra("tag", 2);
+                hindiActFragment.k0(intent6);
+                break;
+            case 7:
+                EntTabFragment entTabFragment = (EntTabFragment) target;
+                int defaultViewFlags7 = EntTabFragment.DEFAULT_PAGE_INDEX;
+                Objects.requireNonNull(entTabFragment);
+                // The "etab1" key is the same one the first listener's case 7 uses, but this
+                // branch opens viewchapter instead of MainRec.
+                Intent intent7 = new Intent(entTabFragment.h(), viewchapter.class);
+                intent7.putExtra("etab1", 3);
+                entTabFragment.k0(intent7);
+                break;
+            case 8:
+                EntTabFragmentB entTabFragmentB = (EntTabFragmentB) target;
+                int defaultViewFlags8 = EntTabFragmentB.DEFAULT_PAGE_INDEX;
+                Objects.requireNonNull(entTabFragmentB);
+                Intent intent8 = new Intent(entTabFragmentB.h(), MainRec.class);
+                intent8.putExtra("ent6", 6);
+                entTabFragmentB.k0(intent8);
+                break;
+            case 9:
+                HitFourFragment hitFourFragment = (HitFourFragment) target;
+                int defaultViewFlags9 = HitFourFragment.DEFAULT_PAGE_INDEX;
+                Objects.requireNonNull(hitFourFragment);
+                // This also opens viewchapter instead of MainRec, so the "hit4" value is read by a
+                // different screen than in the first listener.
+                Intent intent9 = new Intent(hitFourFragment.h(), viewchapter.class);
+                intent9.putExtra("hit4", 8);
+                hitFourFragment.k0(intent9);
+                break;
+            case 10:
+                GgTabFragment ggTabFragment = (GgTabFragment) target;
+                int defaultViewFlags10 = GgTabFragment.DEFAULT_PAGE_INDEX;
+                Objects.requireNonNull(ggTabFragment);
+                Intent intent10 = new Intent(ggTabFragment.h(), MainRec.class);
+                intent10.putExtra("ggNh", 5);
+                ggTabFragment.k0(intent10);
+                break;
+            // Every selector not matched above ends here and must come with a Notes target. It
+            // uses Notes directly as the Context.
+            default:
+                Notes notes = (Notes) target;
+                int defaultViewFlags11 = Notes.DEFAULT_PAGE_INDEX;
+                Objects.requireNonNull(notes);
+                Intent intent11 = new Intent(notes, viewchapter.class);
+                intent11.putExtra("etab8", 9);
+                notes.startActivity(intent11);
+        }
+    }
+}

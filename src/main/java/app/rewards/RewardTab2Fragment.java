@@ -1,0 +1,107 @@
+package app.rewards;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.m_2;
+
+import com.valralor.ba_notes.R;
+
+import app.ads.AdRequest;
+import app.ads.LoadAdError;
+import app.ads.loading.RewardedAdLoadCallback;
+import app.ads.rewarded.RewardedAd;
+import app.listeners.ChapterNavClickListener;
+import app.listeners.RequestClickListener;
+
+public class RewardTab2Fragment extends m_2 {
+    public TextView respectText;
+    /**
+     * Static, so every instance and RespectRewardListener share one counter within the process.
+     */
+    public static int respect;
+    public Button supportButton;
+    public Button requestBooksButton;
+    public RewardedAd rewardedAd;
+
+    @Override
+    public void E(Bundle savedInstanceState) {
+        super.E(savedInstanceState);
+    }
+
+    @Override
+    public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view= inflater.inflate(R.layout.fragment_rtab2, container, false);
+        respectText=  view.findViewById(R.id.respect);
+        supportButton= view.findViewById(R.id.support);
+        requestBooksButton= view.findViewById(R.id.reqBooks);
+        // Loading starts before the support listener is set; a click may come before an ad is
+        // ready.
+        loadRewardedAd();
+        // The stored value under "res", default 0, replaces whatever the static held before this
+        // view was created.
+        respect= PreferenceManager.getDefaultSharedPreferences(l()).getInt(
+                "res",0);
+        // The text reads "Respect:N", for example "Respect:0" on first run.
+        respectText.setText("Respect:"+respect);
+        supportButton.setOnClickListener(new ChapterNavClickListener(this,1));
+
+        requestBooksButton.setOnClickListener(new RequestClickListener(this,1));
+        return view;
+    }
+
+    @Override
+    public void G() {
+
+
+        super.G();
+        // Saved under the same "res" key that F reads back.
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(l()).edit();
+        editor.putInt("res",respect);
+        // apply writes to memory at once and to disk in the background, without blocking this
+        // callback.
+        editor.apply();
+    }
+
+    @Override
+    public void L() {
+        super.L();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(l()).edit();
+        // Same save as in G, so the counter is stored from either callback.
+        editor.putInt("res",respect);
+        editor.apply();
+
+    }
+
+    public final void loadRewardedAd() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+
+        RewardedAd.load(h(), x(R.string.reward_ad), adRequest, new RewardedAdLoadCallback() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        // Handle the error.
+                        Log.d("rtab3", loadAdError.message);
+                        rewardedAd = null;
+                        Log.d("rtab3", "onAdFailedToLoad");
+                    }
+
+                    @Override
+                    public void onAdLoaded(Object o) {
+                        rewardedAd = (RewardedAd) o;
+                        Log.d("rtab3", "Ad is Loaded");
+                        // The display callback is attached before the ad can be shown.
+                        rewardedAd.setDisplayCallback(new ShowAdCallback(RewardTab2Fragment.this));
+                    }
+                });
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package app.rewards;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.fragment.app.u_2;
+
+public final class WatchAdCallback extends u_2 {
+
+    public final RewardTab1Fragment owner;
+
+    public WatchAdCallback(RewardTab1Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void f() {
+        // Dismissal shows a prompt and reloads, so the next watch click has a fresh ad once
+        // loading finishes.
+        Toast.makeText(owner.l(), "Watch full ad to make a request", Toast.LENGTH_SHORT).show();
+        Log.d("rtab3", "Ad was dismissed.");
+        owner.loadRewardedAd();
+    }
+
+    @Override
+    public void g() {
+        Log.d("rtab3", "Ad failed to show.");
+    }
+
+    @Override
+    public void h() {
+        Log.d("rtab3", "Ad was shown.");
+        // The shown ad is dropped; watch clicks only log until the reload in f() delivers a new
+        // one.
+        owner.rewardedAd = null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.valralor.ba_notes;
+
+/**
+ * Passed to o.g by pdfview; a() does nothing, so no work waits on it.
+ */
+public final class PdfViewInitListener implements l4.b_2 {
+    @Override
+    public final void a() {
+
+    }
+}

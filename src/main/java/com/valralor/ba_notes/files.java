@@ -1,0 +1,105 @@
+package com.valralor.ba_notes;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import f4.h_2;
+import f4.i_2;
+
+import app.listeners.FileItemClickListener;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import o4.o;
+
+/**
+ * Lists every file in the app's download folder and shows the interstitial on back, if one has
+ * loaded.
+ */
+public class files extends k9.a_2 {
+    public static final int DEFAULT_VALUE = 0;
+    public ArrayList filePaths = new ArrayList<>();
+    public ArrayList fileNames = new ArrayList<>();
+    public ListView fileList;
+    public q4.a_2 interstitialAd;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_files);
+        fileList = findViewById(R.id.filerecyle);
+
+        // one request is shared by the interstitial and the banner
+        f4.e_2.a_2 adRequest = new f4.e_2.a_2();
+        f4.e_2 ad = new f4.e_2(adRequest);
+        extracted(ad);
+        h_2 adView = new AdView(this);
+        f4.f_2 adsize = f4.f_2.h;
+        adView.setAdSize(adsize);
+        adView.setAdUnitId(getString(R.string.banneremail));
+        o.g(this, new FilesInitListener());
+        h_2 mAdView = findViewById(R.id.adView);
+        mAdView.a(ad);
+        // Same folder the adapters use to check and delete downloaded PDFs.
+        File mediaStorage = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.valralor.ba_notes/files/ba_notes");
+        try {
+            fileList = findViewById(R.id.filerecyle);
+
+            // listFiles gives null when the folder is missing or unreadable; the loop then throws,
+            // the catch swallows it, and no list or toast appears.
+            File[] files = mediaStorage.listFiles();
+            File[] file = files;
+            fileNames.clear();
+
+            for (File currentFile : files) {
+
+                String filenamee = (currentFile.getName());
+                String path = currentFile.getPath();
+
+                // Both lists grow in step, so index i names the same file in each.
+                filePaths.add(path);
+                fileNames.add(filenamee);
+            }
+            ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, fileNames);
+            arrayAdapter.notifyDataSetChanged();
+            fileList.setAdapter(arrayAdapter);
+            fileList.invalidateViews();
+            // An empty folder still gets an empty list, plus this toast.
+            if (arrayAdapter.isEmpty()) Toast.makeText(this, "No files downloaded", Toast.LENGTH_SHORT).show();
+            fileList.setOnItemClickListener(new FileItemClickListener(this,file,arrayAdapter));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void extracted(f4.e_2 ad) {
+        final q4.b_2 loadCallback = new q4.b_2() {
+            @Override
+            public final void g(Object loadedAd) {
+                // Kept only after a successful load; a failed load clears it, so back press skips
+                // the ad.
+                interstitialAd = (q4.a_2) loadedAd;
+            }
+
+            @Override
+            public final void f(i_2 loadAdError) {
+                interstitialAd = null;
+            }
+        };
+        q4.a_2.a(this, getString(R.string.intMain),ad, loadCallback);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Shown only if the load callback stored an ad.
+        if(interstitialAd!=null){
+            interstitialAd.d(this);
+        }
+    }
+}

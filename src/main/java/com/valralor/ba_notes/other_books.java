@@ -1,0 +1,72 @@
+package com.valralor.ba_notes;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+
+import f4.h_2;
+
+import app.listeners.OtherBooksCallback;
+
+import o4.o;
+
+/**
+ * Grid of "otherbooks" entries read live from the database, with a banner ad.
+ */
+public class other_books extends k9.a_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+    public otherAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_other_books);
+        RecyclerView r1;
+        r1 = findViewById(R.id.recview1);
+        r1.setNestedScrollingEnabled(false);
+        h_2 mAdView5 = new AdView(this);
+        f4.f_2 adsize = f4.f_2.h;
+
+        mAdView5.setAdSize(adsize);
+        mAdView5.setAdUnitId(getString(R.string.banneremail));
+        o.g(this, OtherBooksCallback.INSTANCE);
+        h_2 adView = findViewById(R.id.adView);
+        f4.e_2.a_2 adRequest = new f4.e_2.a_2();
+        f4.e_2 ad = new f4.e_2(adRequest);
+        adView.a(ad);
+        //databasecall
+        r1.setLayoutManager(new GridLayoutManager(this));
+        // Entries under "otherbooks" are parsed into other objects, whose field names must match
+        // the stored keys.
+        s7.e_2 databaseReference = s7.g_2.a().b().e("otherbooks");
+        j3.b_2 parser = new j3.b_2(other.class);
+        j3.c_2 builder = new j3.c_2<>(databaseReference,parser);
+        j3.d_2<other> options = new j3.d_2<>(builder);
+        adapter = new otherAdapter(options);
+        r1.setAdapter(adapter);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The adapter receives updates only between onStart and onStop, so a hidden screen gets no
+        // changes.
+        adapter.startListening();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        adapter.stopListening();
+    }
+}

@@ -1,0 +1,56 @@
+package com.valralor.ba_notes;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import f4.h_2;
+
+import java.io.File;
+
+import app.listeners.AdLoadCallback;
+
+import o4.o;
+
+/**
+ * Full-screen viewer for the PDF at the absolute path in the "patha" extra.
+ */
+public class pdfview1 extends g.g_2{
+    public PDFView pdfView;
+    public static final int DEFAULT_VALUE = 0;
+    public Integer defaultPage = DEFAULT_VALUE;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pdfview1);
+        pdfView = findViewById(R.id.pdfView1);
+        h_2 adView = new AdView(this);
+        f4.f_2 adsize = f4.f_2.h;
+        adView.setAdSize(adsize);
+        adView.setAdUnitId(pdfview1.this.getString(R.string.banneremail));
+        o.g(this, new AdLoadCallback(this));
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Set under "patha" by ViewPdfClickListener and OtherOpenClickListener; if the extra is
+        // absent, new File(null) throws NullPointerException.
+        String checker = getIntent().getStringExtra("patha");
+        File temp = new File(checker);
+        PDFView.a_2 configurator = pdfView.new a_2(new q3.a_2(Uri.fromFile(temp),0));
+        // Always opens at the first page (index 0).
+        configurator.d = defaultPage;
+        configurator.b = true;
+        configurator.e = false;
+        configurator.f = true;
+        configurator.g = new p3.a_2(this);
+        configurator.a();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+}
