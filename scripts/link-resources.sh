@@ -3,7 +3,7 @@
 # puts the AARs' classes on the class path and writes Robolectric's test_config.properties.
 # Called by Maven (exec-maven-plugin) with the project's root as the working directory.
 set -euo pipefail
-target=target
+target=${1:-target}
 aars=$target/aars
 unpacked=$target/aar-unpacked
 gen=$target/generated-sources/r
@@ -34,6 +34,6 @@ aapt package -f -m --auto-add-overlay \
     -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$extra"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$target/resources.ap_
+android_resource_apk=$(cd "$target" && pwd)/resources.ap_
 android_custom_package=com.valralor.ba_notes
 PROPS
