@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * An entry whose node, value and value reference an {@link EntryHelper} updates.
+ */
+public interface CacheEntry {
+}

@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Value carried by the notifications of {@link ResultCallback}.
+ */
+public interface Payload {
+}

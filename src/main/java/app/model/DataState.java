@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A snapshot of state given by app.data.DataProvider.
+ */
+public interface DataState {
+}
