@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.u_2;
 
-import com.valralor.ba_notes.utility.AppOpenManager;
+import com.valralor.ba_notes.ReqAct.AppOpenManager;
 
 public final class AppOpenCallback extends u_2 {
     public final AppOpenManager manager;
@@ -18,7 +18,7 @@ public final class AppOpenCallback extends u_2 {
         // This flag is static, so it is shared by every manager instance.
         AppOpenManager.isShowingAd = false;
         // The old ad is cleared before the next one is requested.
-        manager.fetchAd();
+        manager.loadAd();
     }
 
     // Ad failed to show: nothing to do.

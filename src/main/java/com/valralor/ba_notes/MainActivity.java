@@ -26,12 +26,12 @@ import app.listeners.TabNavClickListener;
 import app.listeners.MenuClickListener;
 import app.listeners.TabClickListener;
 import app.listeners.SectionClickListener;
-import listeners.OrangeThemeClickListener;
+import app.listeners.FifthTabClickListener;
 import app.listeners.TabsClickListener;
 import app.listeners.FirstTabClickListener;
 import app.listeners.SecondTabClickListener;
 import app.listeners.ThirdTabClickListener;
-import listeners.GreenThemeClickListener;
+import app.listeners.FourthTabClickListener;
 import app.listeners.NavigationClickOne;
 import app.listeners.NavigationClickTwo;
 import app.listeners.NavigationClickThree;
@@ -139,11 +139,11 @@ public class MainActivity extends BaseActivity {
         otherBooksCard = findViewById(R.id.btn_otherbooks);
 
         // Every card listener gets this activity and 0 as its second argument.
-        ncertBooksCard.setOnClickListener(new SectionClickListener(MainActivity.this, 0));
+        ncertBooksCard.setOnClickListener(new FifthTabClickListener(MainActivity.this, 0));
         paperCard.setOnClickListener(new PaperLinkClickListener(MainActivity.this, 0));
         newNotesCard.setOnClickListener(new NoteClickListener(MainActivity.this, 0));
         moreCard.setOnClickListener(new MenuNavClickListener(MainActivity.this, 0));
-        newsCard.setOnClickListener(new ThirdTabClickListener(MainActivity.this, 0));
+        newsCard.setOnClickListener(new FourthTabClickListener(MainActivity.this, 0));
         notes1Card.setOnClickListener(new NavigationClickOne(MainActivity.this, 0));
         notes2Card.setOnClickListener(new NavigationClickTwo(MainActivity.this, 0));
         otherBooksCard.setOnClickListener(new NavigationClickThree(MainActivity.this, 0));
@@ -177,7 +177,7 @@ public class MainActivity extends BaseActivity {
                  ShapeableImageView orange;
                         // Dialog.findViewById returns null when theme_layout lacks the id, and the
                         // setOnClickListener call below would then throw.
-                        orange = dialog.findViewById(R.id.themeYellow);
+                        orange = dialog.findViewById(R.id.themeDefault);
 
                  ShapeableImageView orange1;
                          orange1 = dialog.findViewById(R.id.themeOrange);
@@ -214,9 +214,9 @@ public class MainActivity extends BaseActivity {
                          greey = dialog.findViewById(R.id.themeGrey);
 
                  orange.setOnClickListener(new MailActionClickListener(MainActivity.this, 0));
-                 orange1.setOnClickListener(new OrangeThemeClickListener(MainActivity.this, 0));
+                 orange1.setOnClickListener(new SectionClickListener(MainActivity.this, 0));
                  blue.setOnClickListener(new TabsClickListener(MainActivity.this, 0));
-                 green.setOnClickListener(new GreenThemeClickListener(MainActivity.this, 0));
+                 green.setOnClickListener(new ThirdTabClickListener(MainActivity.this, 0));
                  red.setOnClickListener(new NavigationClickListener(MainActivity.this, 0));
                  black.setOnClickListener(new FirstTabClickListener(MainActivity.this, 0));
                  lightGreen.setOnClickListener(new SecondTabClickListener(MainActivity.this, 0));
