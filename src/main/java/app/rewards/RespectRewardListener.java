@@ -48,8 +48,8 @@ public final class RespectRewardListener implements OnRewardEarnedListener{
         // Example: respect 5 plus an amount of 10 gives "Respect:15". The sum wraps if it passes
         // Integer.MAX_VALUE.
         RewardTab2Fragment.respect += amount;
-        // The new value is kept only in memory until RewardTab2Fragment's G or L saves it under
-        // "res".
+        // The new value is kept only in memory until RewardTab2Fragment's onDestroy or onPause saves
+        // it under "res".
         fragment.respectText.setText("Respect:" + RewardTab2Fragment.respect);
 
     }

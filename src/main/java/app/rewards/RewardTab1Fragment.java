@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.valralor.ba_notes.R;
 
@@ -21,7 +21,7 @@ import app.listeners.MailActionClickListener;
 /**
  * Tab where the user watches a rewarded ad before sending a message.
  */
-public class RewardTab1Fragment extends m_2{
+public class RewardTab1Fragment extends Fragment{
     public RewardedAd rewardedAd;
 
     public Button sendButton;
@@ -31,12 +31,12 @@ public class RewardTab1Fragment extends m_2{
     public static final int INITIAL_VALUE=0;
 
     @Override
-    public void E(Bundle savedInstanceState) {
-        super.E(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_rtab1, container, false);
         subjectInput = view.findViewById(R.id.edit_text_subject);
         messageInput = view.findViewById(R.id.edit_text_message);
@@ -58,7 +58,7 @@ public class RewardTab1Fragment extends m_2{
         AdRequest adRequest = new AdRequest(builder);
 
         // Every call starts a new request; whichever callback fires last decides rewardedAd.
-        RewardedAd.load(h(), x(R.string.reward_ad), adRequest, new RewardedAdLoadCallback() {
+        RewardedAd.load(getActivity(), getString(R.string.reward_ad), adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error.

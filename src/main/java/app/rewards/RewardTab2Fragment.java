@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.valralor.ba_notes.R;
 
@@ -19,9 +19,9 @@ import app.ads.LoadAdError;
 import app.ads.loading.RewardedAdLoadCallback;
 import app.ads.rewarded.RewardedAd;
 import app.listeners.ChapterNavClickListener;
-import app.listeners.RequestClickListener;
+import app.listeners.TabClickListener;
 
-public class RewardTab2Fragment extends m_2 {
+public class RewardTab2Fragment extends Fragment {
     public TextView respectText;
     /**
      * Static, so every instance and RespectRewardListener share one counter within the process.
@@ -32,12 +32,12 @@ public class RewardTab2Fragment extends m_2 {
     public RewardedAd rewardedAd;
 
     @Override
-    public void E(Bundle savedInstanceState) {
-        super.E(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view= inflater.inflate(R.layout.fragment_rtab2, container, false);
         respectText=  view.findViewById(R.id.respect);
         supportButton= view.findViewById(R.id.support);
@@ -47,23 +47,23 @@ public class RewardTab2Fragment extends m_2 {
         loadRewardedAd();
         // The stored value under "res", default 0, replaces whatever the static held before this
         // view was created.
-        respect= PreferenceManager.getDefaultSharedPreferences(l()).getInt(
+        respect= PreferenceManager.getDefaultSharedPreferences(getContext()).getInt(
                 "res",0);
         // The text reads "Respect:N", for example "Respect:0" on first run.
         respectText.setText("Respect:"+respect);
         supportButton.setOnClickListener(new ChapterNavClickListener(this,1));
 
-        requestBooksButton.setOnClickListener(new RequestClickListener(this,1));
+        requestBooksButton.setOnClickListener(new TabClickListener(this,1));
         return view;
     }
 
     @Override
-    public void G() {
+    public void onDestroy() {
 
 
-        super.G();
-        // Saved under the same "res" key that F reads back.
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(l()).edit();
+        super.onDestroy();
+        // Saved under the same "res" key that onCreateView reads back.
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getContext()).edit();
         editor.putInt("res",respect);
         // apply writes to memory at once and to disk in the background, without blocking this
         // callback.
@@ -71,10 +71,10 @@ public class RewardTab2Fragment extends m_2 {
     }
 
     @Override
-    public void L() {
-        super.L();
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(l()).edit();
-        // Same save as in G, so the counter is stored from either callback.
+    public void onPause() {
+        super.onPause();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getContext()).edit();
+        // Same save as in onDestroy, so the counter is stored from either callback.
         editor.putInt("res",respect);
         editor.apply();
 
@@ -84,7 +84,7 @@ public class RewardTab2Fragment extends m_2 {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        RewardedAd.load(h(), x(R.string.reward_ad), adRequest, new RewardedAdLoadCallback() {
+        RewardedAd.load(getActivity(), getString(R.string.reward_ad), adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error.

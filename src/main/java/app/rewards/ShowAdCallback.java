@@ -20,7 +20,7 @@ public final class ShowAdCallback extends u_2 {
     public void f() {
         // Dismissal thanks the user and reloads, so the support button has a fresh ad once loading
         // finishes.
-        Toast.makeText(owner.l(), "Good job", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.getContext(), "Good job", Toast.LENGTH_SHORT).show();
         Log.d("rtab3", "Ad was dismissed.");
         owner.loadRewardedAd();
     }

@@ -17,7 +17,7 @@ public final class WatchAdCallback extends u_2 {
     public void f() {
         // Dismissal shows a prompt and reloads, so the next watch click has a fresh ad once
         // loading finishes.
-        Toast.makeText(owner.l(), "Watch full ad to make a request", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.getContext(), "Watch full ad to make a request", Toast.LENGTH_SHORT).show();
         Log.d("rtab3", "Ad was dismissed.");
         owner.loadRewardedAd();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class privacy extends k9.a_2 {
+public class privacy extends base.BaseActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
