@@ -73,7 +73,7 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
                     // Renamed files are placed in this fixed directory, not in the original file's
                     // own parent directory.
                     final File brfile = new File((Environment.getExternalStorageDirectory().getAbsolutePath()
-                            + "/Android/data/com.example.ba_notes/files/ba_notes"));
+                            + "/Android/data/com.valralor.ba_notes/files/ba_notes"));
                     File fromFile = new File(brfile, rfile.getName());
                     LayoutInflater v = LayoutInflater.from(FileItemClickListener.this.filesActivity);
                     // With a null root the layout's root layout params are not applied, and the
@@ -84,18 +84,7 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
                     Button button141 = (Button) view.findViewById(R.id.btn_rename);
                     editText.setText(rfile.getName());
 
-                    button141.setOnClickListener(new View.OnClickListener() {
-
-                     public void onClick(View v) {
-                         String editTextValue = editText.getText().toString();
-                         // The typed text always gets ".pdf" appended, so "ch1" becomes "ch1.pdf"
-                         // inside brfile.
-                         File newFileRenamed = new File(brfile,
-                                 editTextValue + ".pdf");
-                         rfile.renameTo(newFileRenamed);
-                         // The dialog is cancelled whether or not renameTo returned true.
-                         mDialog.cancel();
-                    }});
+                    button141.setOnClickListener(new RenameClickListener(FileItemClickListener.this, editText, brfile, rfile, mDialog));
                     mDialog.show();
                 }
                 return false;

@@ -48,7 +48,7 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
             long downloadId = downloadManager.enqueue(request);
 
             // Watches the enqueued download on a background thread
-            new Thread(new MainDownload.DownloadPoller(self, downloadId, downloadManager, filename)).start();
+            new Thread(new com.valralor.ba_notes.DownloadPoller(self, downloadId, downloadManager, filename)).start();
 
         } catch (Exception e) {
             // A URL that is not http or https makes the Request constructor throw. The message is

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import com.valralor.ba_notes.MainDownload;
+import com.valralor.ba_notes.DownloadPoller;
 
 /**
  * Sets the percentage label to the progress number followed by "%", so 42 shows as "42%". It
@@ -8,19 +8,19 @@ import com.valralor.ba_notes.MainDownload;
  */
 public final class ProgressUpdater implements Runnable {
 
-  public final MainDownload.DownloadPoller owner;
+  public final DownloadPoller owner;
 
   public final int progress;
 
-  public ProgressUpdater(MainDownload.DownloadPoller outer, int progress) {
+  public ProgressUpdater(DownloadPoller outer, int progress) {
     this.owner = outer;
     this.progress = progress;
   }
 
   @Override
   public final void run() {
-    MainDownload.DownloadPoller poller = this.owner;
+    DownloadPoller poller = this.owner;
     int progress = this.progress;
-    poller.val$download.percentageText.setText(progress + "%");
+    poller.activity.percentageText.setText(progress + "%");
   }
 }

@@ -16,13 +16,13 @@ import java.io.File;
  */
 public final class RenameClickListener implements View.OnClickListener {
 
-  public final RenameMenuListener owner;
+  public final FileItemClickListener owner;
   public final Dialog dialog;
   public final EditText nameInput;
   public final File directory;
   public final File sourceFile;
 
-  public RenameClickListener(RenameMenuListener outer, EditText userInput, File directory, File file, Dialog dialog) {
+  public RenameClickListener(FileItemClickListener outer, EditText userInput, File directory, File file, Dialog dialog) {
     this.owner = outer;
     this.dialog = dialog;
     this.nameInput = userInput;
@@ -32,7 +32,7 @@ public final class RenameClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    RenameMenuListener menuListener = this.owner;
+    FileItemClickListener menuListener = this.owner;
     EditText nameInput = this.nameInput;
     File directory = this.directory;
     File sourceFile = this.sourceFile;
@@ -49,20 +49,20 @@ public final class RenameClickListener implements View.OnClickListener {
       // Renames only when the file and its folder still exist.
       boolean success = sourceFile.getParentFile().exists() && sourceFile.exists() && sourceFile.renameTo(destinationFile);
       if (success) {
-        Toast.makeText(menuListener.outer.activity, "Rename Success", 1).show();
+        Toast.makeText(menuListener.filesActivity, "Rename Success", 1).show();
         dialog.cancel();
         // On success the activity finishes and restarts with its own intent, which reloads the
         // screen after the rename.
-        Intent intent = menuListener.outer.activity.getIntent();
-        menuListener.outer.activity.finish();
-        menuListener.outer.activity.startActivity(intent);
+        Intent intent = menuListener.filesActivity.getIntent();
+        menuListener.filesActivity.finish();
+        menuListener.filesActivity.startActivity(intent);
       } else {
         // On failure the dialog closes with no retry. Toast duration 1 is LENGTH_LONG.
-        Toast.makeText(menuListener.outer.activity, "Rename Failed", 1).show();
+        Toast.makeText(menuListener.filesActivity, "Rename Failed", 1).show();
         dialog.cancel();
       }
     } else {
-      Toast.makeText(menuListener.outer.activity, "Please enter a name", 1).show();
+      Toast.makeText(menuListener.filesActivity, "Please enter a name", 1).show();
     }
   }
 }

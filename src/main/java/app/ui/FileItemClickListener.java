@@ -70,7 +70,7 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
                     File file = new File(path);
                     // Rename always targets this fixed paper folder, whatever folder the file came
                     // from.
-                    File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath() +"/Android/data/com.mddstudio.ba_notes/files/paper");
+                    File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath() +"/Android/data/com.valralor.ba_notes/files/paper");
                     // Build the destination file
                     File destFile = new File(directory, file.getName());
 

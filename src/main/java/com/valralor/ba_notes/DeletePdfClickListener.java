@@ -11,10 +11,10 @@ import java.io.File;
 public final class DeletePdfClickListener implements View.OnClickListener {
 
     public final String path;
-    public final com.valralor.ba_notes.ItemHolder holder;
+    public final myadapter.ItemHolder holder;
     public final Model model;
 
-    public DeletePdfClickListener(String path,com.valralor.ba_notes.ItemHolder holder,Model model){
+    public DeletePdfClickListener(String path,myadapter.ItemHolder holder,Model model){
         this.path=path;
         this.holder=holder;
         this.model=model;

@@ -15,10 +15,10 @@ import java.io.File;
  */
 public final class OpenPdfClickListener implements View.OnClickListener {
     public final File file;
-    public final com.valralor.ba_notes.ItemHolder holder;
+    public final myadapter.ItemHolder holder;
     public final Model model;
 
-    public OpenPdfClickListener(File file,com.valralor.ba_notes.ItemHolder holder,Model model){
+    public OpenPdfClickListener(File file,myadapter.ItemHolder holder,Model model){
         this.file =file;
         this.holder=holder;
         this.model=model;
@@ -33,7 +33,7 @@ public final class OpenPdfClickListener implements View.OnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 final File newFile = new File(String.valueOf(file));
-                final Uri contentUri = FileProvider.a(holder.onlineButton.getContext(), holder.onlineButton.getContext().getPackageName() + ".provider").b(newFile);
+                final Uri contentUri = FileProvider.getUriForFile(holder.onlineButton.getContext(), holder.onlineButton.getContext().getPackageName() + ".provider", newFile);
                 target = new Intent(Intent.ACTION_VIEW);
                 target.setData(contentUri);
                 moveTo=Intent.FLAG_GRANT_READ_URI_PERMISSION;

@@ -12,9 +12,9 @@ public final class OtherDeleteClickListener implements View.OnClickListener {
 
 
     public final String path;
-    public final com.valralor.ba_notes.OtherItemHolder holder;
+    public final otherAdapter.OtherItemHolder holder;
     public final other item;
-    public OtherDeleteClickListener(String path,com.valralor.ba_notes.OtherItemHolder holder,other item){
+    public OtherDeleteClickListener(String path,otherAdapter.OtherItemHolder holder,other item){
         this.path=path;
         this.holder=holder;
         this.item=item;

@@ -13,10 +13,10 @@ import java.io.File;
 public final class OtherOpenClickListener implements View.OnClickListener {
 
     public final other item;
-    public final com.valralor.ba_notes.OtherItemHolder holder;
+    public final otherAdapter.OtherItemHolder holder;
     public String path;
     public File file;
-    public OtherOpenClickListener(other item,com.valralor.ba_notes.OtherItemHolder holder){
+    public OtherOpenClickListener(other item,otherAdapter.OtherItemHolder holder){
         this.item=item;
         this.holder=holder;
         // Same folder and name pattern as otherAdapter, so open and delete act on the same file.

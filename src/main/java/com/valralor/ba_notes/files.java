@@ -22,7 +22,7 @@ import o4.o;
  * Lists every file in the app's download folder and shows the interstitial on back, if one has
  * loaded.
  */
-public class files extends k9.a_2 {
+public class files extends base.BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public ArrayList filePaths = new ArrayList<>();
     public ArrayList fileNames = new ArrayList<>();

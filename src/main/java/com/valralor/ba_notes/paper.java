@@ -15,7 +15,7 @@ import app.listeners.PaperLinkClickListener;
 /**
  * Screen of buttons leading to paper sections, with a menu entry that opens PaperFiles.
  */
-public class paper extends k9.a_2 {
+public class paper extends base.BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {

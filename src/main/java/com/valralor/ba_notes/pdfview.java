@@ -17,7 +17,7 @@ import o4.o;
 /**
  * Full-screen viewer for a downloaded PDF, located by the "name" extra.
  */
-public class pdfview extends g.g_2{
+public class pdfview extends androidx.appcompat.app.AppCompatActivity{
     public PDFView pdfView;
     public Integer defaultPage=0;
     @Override

@@ -18,7 +18,7 @@ import o4.o;
 /**
  * Full-screen viewer for the PDF at the absolute path in the "patha" extra.
  */
-public class pdfview1 extends g.g_2{
+public class pdfview1 extends androidx.appcompat.app.AppCompatActivity{
     public PDFView pdfView;
     public static final int DEFAULT_VALUE = 0;
     public Integer defaultPage = DEFAULT_VALUE;

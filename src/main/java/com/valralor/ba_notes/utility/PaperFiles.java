@@ -1,0 +1,47 @@
+package com.valralor.ba_notes.utility;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.valralor.ba_notes.R;
+
+import f4.h_2;
+
+import app.ui.FileItemClickListener;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists the papers downloaded by PaperWeb into the app's "paper" folder; a row opens, deletes or
+ * renames its file.
+ */
+public class PaperFiles extends base.BaseActivity {
+    public ArrayList fileNames = new ArrayList<>();
+    public ListView listView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_files);
+        listView = findViewById(R.id.filerecyle);
+        h_2 mAdView = findViewById(R.id.adView);
+        mAdView.a(new f4.e_2(new f4.e_2.a_2()));
+        File mediaStorage = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.valralor.ba_notes/files/" + PaperWeb.downloadFolder);
+        try {
+            // As in files: a missing folder gives null here, and the catch leaves the list empty.
+            File[] files = mediaStorage.listFiles();
+            for (File currentFile : files) {
+                fileNames.add(currentFile.getName());
+            }
+            ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, fileNames);
+            listView.setAdapter(arrayAdapter);
+            if (arrayAdapter.isEmpty()) Toast.makeText(this, "No files downloaded", Toast.LENGTH_SHORT).show();
+            listView.setOnItemClickListener(new FileItemClickListener(this, files, arrayAdapter));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
