@@ -11,9 +11,9 @@ import templates.TemplateStyle;
  * Puts a loaded native ad into the item holder's template view.
  */
 public final class NativeAdLoadedListener implements u4.b_2.c_2 {
-    public final com.valralor.ba_notes.ItemHolder holder;
+    public final myadapter.ItemHolder holder;
 
-    public NativeAdLoadedListener(com.valralor.ba_notes.ItemHolder itemHolder) {
+    public NativeAdLoadedListener(myadapter.ItemHolder itemHolder) {
         this.holder = itemHolder;
     }
 

@@ -32,14 +32,14 @@ public class myadapter extends FirebaseRecyclerAdapter {
     }
     @NonNull
     @Override
-    public final RecyclerView.a0_2 l(@NonNull ViewGroup parent) {
+    public final RecyclerView.ViewHolder l(@NonNull ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.activity_chapter, parent, false);
         return new ItemHolder(view);
     }
 
     @Override
-    public final void m(@NonNull RecyclerView.a0_2 viewHolder, int position, @NonNull Object item) {
+    public final void m(@NonNull RecyclerView.ViewHolder viewHolder, int position, @NonNull Object item) {
         ItemHolder holder = (ItemHolder) viewHolder;
         Model model = (Model) item;
         holder.numberView.setText(""+model.getC());
@@ -93,7 +93,7 @@ public class myadapter extends FirebaseRecyclerAdapter {
     /**
      * Views for one chapter row, looked up from activity_chapter.
      */
-    public final class ItemHolder extends RecyclerView.a0_2{
+    public final class ItemHolder extends RecyclerView.ViewHolder{
         public TextView nameView, numberView;
         public AppCompatButton onlineButton, openButton;
         public TemplateView adTemplateView;

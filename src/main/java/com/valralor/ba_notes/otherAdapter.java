@@ -12,13 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 
 import java.io.File;
 
-import m2.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds "otherbooks" entries into cards with a title, a cover image, an open action and a delete
@@ -30,7 +32,7 @@ public class otherAdapter extends FirebaseRecyclerAdapter {
     }
 
     @Override
-    public final void m(@NonNull RecyclerView.a0_2 viewHolder, int position, @NonNull Object item) {
+    public final void m(@NonNull RecyclerView.ViewHolder viewHolder, int position, @NonNull Object item) {
         OtherItemHolder holder = (OtherItemHolder) viewHolder;
         other model = (other) item;
 
@@ -44,12 +46,12 @@ public class otherAdapter extends FirebaseRecyclerAdapter {
             holder.deleteView.setVisibility(View.VISIBLE);
         }
         holder.titleView.setText(model.getZ());
-        i_2 requestManager = com.bumptech.glide.b_2.e(holder.coverView.getContext());
+        RequestManager requestManager = Glide.with(holder.coverView.getContext());
         // The cover URL comes from the x field; Glide loads it into coverView for this row.
         String imageUrl = model.getX();
-        c3.a_2 request = new h_2<>(requestManager.i, requestManager, Drawable.class, requestManager.j).y(imageUrl);
-        c3.a_2 options = ((h_2) ((h_2) request.j(x2.h_2.b, true)).d(m_2.a)).A();
-        ((h_2) options.o(new t2.i_2())).x(holder.coverView);
+        RequestBuilder<Drawable> request = requestManager.load(imageUrl);
+        RequestBuilder<Drawable> options = request.dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
+        options.transform(new CenterCrop()).into(holder.coverView);
         holder.openLayout.setOnClickListener(new OtherOpenClickListener(model,holder));
         holder.deleteView.setOnClickListener(new OtherDeleteClickListener(path,holder,model));
     }
@@ -57,7 +59,7 @@ public class otherAdapter extends FirebaseRecyclerAdapter {
     /**
      * Views for one book card, looked up from R.layout.other.
      */
-    public final class OtherItemHolder extends RecyclerView.a0_2{
+    public final class OtherItemHolder extends RecyclerView.ViewHolder{
         public TextView titleView;
         public ImageView coverView;
         public ImageView deleteView;
@@ -73,7 +75,7 @@ public class otherAdapter extends FirebaseRecyclerAdapter {
 
     @NonNull
     @Override
-    public final RecyclerView.a0_2 l(@NonNull ViewGroup parent) {
+    public final RecyclerView.ViewHolder l(@NonNull ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.other, parent, false);
         return new OtherItemHolder(view);

@@ -11,12 +11,14 @@ import f4.h_2;
 
 import app.listeners.OtherBooksCallback;
 
+import base.BaseActivity;
+
 import o4.o;
 
 /**
  * Grid of "otherbooks" entries read live from the database, with a banner ad.
  */
-public class other_books extends k9.a_2 {
+public class other_books extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public otherAdapter adapter;
@@ -39,7 +41,7 @@ public class other_books extends k9.a_2 {
         f4.e_2 ad = new f4.e_2(adRequest);
         adView.a(ad);
         //databasecall
-        r1.setLayoutManager(new GridLayoutManager(this));
+        r1.setLayoutManager(new GridLayoutManager(this, 2));
         // Entries under "otherbooks" are parsed into other objects, whose field names must match
         // the stored keys.
         s7.e_2 databaseReference = s7.g_2.a().b().e("otherbooks");
