@@ -8,7 +8,6 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import app.handlers.TabButtonClickListener;
 import app.listeners.ChapterNavClickListener;
 import app.listeners.MailActionClickListener;
 import app.listeners.NavigationClickListener;
@@ -50,7 +49,7 @@ public class NoteTab4Fragment extends Fragment
 
 		// Buttons one and five pass 4 and the other six pass 5, each with this fragment as the
 		// first argument.
-		button.setOnClickListener(new TabButtonClickListener(this,4));
+		button.setOnClickListener(new app.rewards.TabClickListener(this,4));
 		buttonTwo.setOnClickListener(new MailActionClickListener(this,5));
 		buttonThree.setOnClickListener(new ChapterNavClickListener(this,5));
 		buttonFour.setOnClickListener(new TabClickListener(this,5));

@@ -14,10 +14,10 @@ public class ButtonGridFragment extends androidx.fragment.app.Fragment {
      * The value is assigned in a static block, so it is not a compile-time constant. Other classes
      * read it at run time, and the read initialises this class.
      */
-    public static final int DEFAULT_PAGE_INDEX;
+    public static final int DEFAULT_TAB;
 
     static {
-        DEFAULT_PAGE_INDEX = 0;
+        DEFAULT_TAB = 0;
     }
 
     @Override

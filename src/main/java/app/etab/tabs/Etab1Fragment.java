@@ -8,7 +8,6 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import app.actions.TabActionClickListener;
 import app.listeners.AmarUjalaNewsClickListener;
 import app.listeners.ChapterNavClickListener;
 import app.listeners.MailActionClickListener;
@@ -71,7 +70,7 @@ public class Etab1Fragment extends Fragment {
         btn2.setOnClickListener(new NotesClickListener(this, 0));
         btn3.setOnClickListener(new DetailNotesClickListener(this, 0));
         btn4.setOnClickListener(new NotesViewClickListener(this, 0));
-        btn5.setOnClickListener(new TabActionClickListener(this, 1));
+        btn5.setOnClickListener(new app.rewards.TabClickListener(this, 1));
         btn6.setOnClickListener(new MailActionClickListener(this, 2));
         btn7.setOnClickListener(new ChapterNavClickListener(this, 2));
         btn8.setOnClickListener(new TabClickListener(this, 2));

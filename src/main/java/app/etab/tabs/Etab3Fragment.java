@@ -8,7 +8,6 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import app.actions.TabActionClickListener;
 import app.listeners.ChapterNavClickListener;
 import app.listeners.MailActionClickListener;
 import app.listeners.TabClickListener;
@@ -48,8 +47,8 @@ public class Etab3Fragment extends Fragment {
 
 
         // Each int is one higher than the same class gets in Etab1Fragment. For example,
-        // TabActionClickListener gets 1 there and 2 here.
-        btn1.setOnClickListener(new TabActionClickListener(this, 2));
+        // app.rewards.TabClickListener gets 1 there and 2 here.
+        btn1.setOnClickListener(new app.rewards.TabClickListener(this, 2));
         btn3.setOnClickListener(new MailActionClickListener(this, 3));
         btn4.setOnClickListener(new ChapterNavClickListener(this, 3));
         btn5.setOnClickListener(new TabClickListener(this, 3));

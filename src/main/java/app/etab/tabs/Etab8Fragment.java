@@ -8,7 +8,6 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import app.actions.TabActionClickListener;
 import app.listeners.ChapterNavClickListener;
 import app.listeners.MailActionClickListener;
 import app.listeners.SectionClickListener;
@@ -66,7 +65,7 @@ public class Etab8Fragment extends Fragment {
         btn3.setOnClickListener(new NotesViewClickListener(this, 2));
         // Each of these gets one more than in Etab3Fragment or Etab4Fragment. For example,
         // MailActionClickListener gets 2, then 3, then 4 here.
-        btn4.setOnClickListener(new TabActionClickListener(this, 3));
+        btn4.setOnClickListener(new app.rewards.TabClickListener(this, 3));
         btn5.setOnClickListener(new MailActionClickListener(this, 4));
         btn6.setOnClickListener(new ChapterNavClickListener(this, 4));
         btn7.setOnClickListener(new TabClickListener(this, 4));

@@ -1,0 +1,68 @@
+package app.ent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import app.listeners.FourthTabClickListener;
+import app.listeners.HinduNewsClickListener;
+import app.listeners.MenuNavClickListener;
+import app.listeners.NavClickListener;
+import app.listeners.NavigationClickFive;
+import app.listeners.NavigationClickFour;
+import app.listeners.NavigationClickOne;
+import app.listeners.NavigationClickThree;
+import app.listeners.NavigationClickTwo;
+import app.listeners.NoteClickListener;
+
+import com.valralor.ba_notes.R;
+
+/**
+ * Page of EnAct tab 0: ten buttons, each given a listener built from this fragment and
+ * an int that picks the listener's case for this page.
+ */
+public class EntTabFragmentC extends Fragment {
+
+    public static final int DEFAULT_PAGE_INDEX = 0;
+    public static final int defaultIndex = 0;
+
+    /**
+     * Public no-argument constructor, for the pager adapter and the fragment framework.
+     */
+    public EntTabFragmentC() {
+        super();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_enttabfragmentc, container, false);
+
+        Button btn1 = (Button) rootView.findViewById(R.id.button1);
+        Button btn2 = (Button) rootView.findViewById(R.id.button2);
+        Button btn3 = (Button) rootView.findViewById(R.id.button3);
+        Button btn4 = (Button) rootView.findViewById(R.id.button4);
+        Button btn5 = (Button) rootView.findViewById(R.id.button5);
+        Button btn6 = (Button) rootView.findViewById(R.id.button6);
+        Button btn7 = (Button) rootView.findViewById(R.id.button7);
+        Button btn8 = (Button) rootView.findViewById(R.id.button8);
+        Button btn9 = (Button) rootView.findViewById(R.id.button9);
+        Button btn10 = (Button) rootView.findViewById(R.id.button10);
+
+        btn1.setOnClickListener(new NoteClickListener(this, 5));
+        btn2.setOnClickListener(new MenuNavClickListener(this, 5));
+        btn3.setOnClickListener(new FourthTabClickListener(this, 5));
+        btn4.setOnClickListener(new NavigationClickOne(this, 6));
+        btn5.setOnClickListener(new NavigationClickTwo(this, 6));
+        btn6.setOnClickListener(new NavigationClickThree(this, 6));
+        btn7.setOnClickListener(new NavigationClickFour(this, 6));
+        btn8.setOnClickListener(new NavigationClickFive(this, 6));
+        btn9.setOnClickListener(new HinduNewsClickListener(this, 6));
+        btn10.setOnClickListener(new NavClickListener(this, 6));
+        return rootView;
+    }
+}

@@ -1,0 +1,68 @@
+package app.hit.tabs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import app.etab.tabs.DetailNotesClickListener;
+import app.etab.tabs.FragmentTabAltClickListener;
+import app.etab.tabs.FragmentTabClickListener;
+import app.etab.tabs.NotesClickListener;
+import app.etab.tabs.NotesViewClickListener;
+import app.listeners.AmarUjalaNewsClickListener;
+import app.listeners.BhaskarNewsClickListener;
+import app.listeners.JagranNewsClickListener;
+import app.listeners.MailActionClickListener;
+import app.rewards.TabClickListener;
+
+import com.valralor.ba_notes.R;
+
+/**
+ * Page of HiAct tab 1: ten buttons, each given a listener built from this fragment and
+ * an int that picks the listener's case for this page.
+ */
+public class HitFragment2 extends Fragment {
+
+    public static final int DEFAULT_PAGE_INDEX = 0;
+    public static final int defaultIndex = 0;
+
+    /**
+     * Public no-argument constructor, for the pager adapter and the fragment framework.
+     */
+    public HitFragment2() {
+        super();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_hitfragment2, container, false);
+
+        Button btn1 = (Button) rootView.findViewById(R.id.button1);
+        Button btn2 = (Button) rootView.findViewById(R.id.button2);
+        Button btn3 = (Button) rootView.findViewById(R.id.button3);
+        Button btn4 = (Button) rootView.findViewById(R.id.button4);
+        Button btn5 = (Button) rootView.findViewById(R.id.button5);
+        Button btn6 = (Button) rootView.findViewById(R.id.button6);
+        Button btn7 = (Button) rootView.findViewById(R.id.button7);
+        Button btn8 = (Button) rootView.findViewById(R.id.button8);
+        Button btn9 = (Button) rootView.findViewById(R.id.button9);
+        Button btn10 = (Button) rootView.findViewById(R.id.button10);
+
+        btn1.setOnClickListener(new BhaskarNewsClickListener(this, 7));
+        btn2.setOnClickListener(new JagranNewsClickListener(this, 7));
+        btn3.setOnClickListener(new AmarUjalaNewsClickListener(this, 8));
+        btn4.setOnClickListener(new FragmentTabClickListener(this, 7));
+        btn5.setOnClickListener(new FragmentTabAltClickListener(this, 7));
+        btn6.setOnClickListener(new NotesClickListener(this, 7));
+        btn7.setOnClickListener(new DetailNotesClickListener(this, 7));
+        btn8.setOnClickListener(new NotesViewClickListener(this, 7));
+        btn9.setOnClickListener(new TabClickListener(this, 7));
+        btn10.setOnClickListener(new MailActionClickListener(this, 9));
+        return rootView;
+    }
+}

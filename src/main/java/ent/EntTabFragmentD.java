@@ -1,0 +1,71 @@
+package ent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import app.listeners.BhaskarNewsClickListener;
+import app.listeners.FourthTabClickListener;
+import app.listeners.HinduNewsClickListener;
+import app.listeners.JagranNewsClickListener;
+import app.listeners.NavClickListener;
+import app.listeners.NavigationClickFive;
+import app.listeners.NavigationClickFour;
+import app.listeners.NavigationClickOne;
+import app.listeners.NavigationClickThree;
+import app.listeners.NavigationClickTwo;
+import app.listeners.TimesNewsClickListener;
+
+import com.valralor.ba_notes.R;
+
+/**
+ * Page of EnAct tab 3: eleven buttons, each given a listener built from this fragment and
+ * an int that picks the listener's case for this page.
+ */
+public class EntTabFragmentD extends Fragment {
+
+    public static final int DEFAULT_PAGE_INDEX = 0;
+    public static final int defaultIndex = 0;
+
+    /**
+     * Public no-argument constructor, for the pager adapter and the fragment framework.
+     */
+    public EntTabFragmentD() {
+        super();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_enttabfragmentd, container, false);
+
+        Button btn1 = (Button) rootView.findViewById(R.id.button1);
+        Button btn2 = (Button) rootView.findViewById(R.id.button2);
+        Button btn3 = (Button) rootView.findViewById(R.id.button3);
+        Button btn4 = (Button) rootView.findViewById(R.id.button4);
+        Button btn5 = (Button) rootView.findViewById(R.id.button5);
+        Button btn6 = (Button) rootView.findViewById(R.id.button6);
+        Button btn7 = (Button) rootView.findViewById(R.id.button7);
+        Button btn8 = (Button) rootView.findViewById(R.id.button8);
+        Button btn9 = (Button) rootView.findViewById(R.id.button9);
+        Button btn10 = (Button) rootView.findViewById(R.id.button10);
+        Button btn11 = (Button) rootView.findViewById(R.id.button11);
+
+        btn1.setOnClickListener(new FourthTabClickListener(this, 6));
+        btn2.setOnClickListener(new NavigationClickTwo(this, 7));
+        btn3.setOnClickListener(new NavigationClickThree(this, 7));
+        btn4.setOnClickListener(new NavigationClickFour(this, 7));
+        btn5.setOnClickListener(new NavigationClickFive(this, 7));
+        btn6.setOnClickListener(new HinduNewsClickListener(this, 7));
+        btn7.setOnClickListener(new NavClickListener(this, 7));
+        btn8.setOnClickListener(new TimesNewsClickListener(this, 6));
+        btn9.setOnClickListener(new BhaskarNewsClickListener(this, 6));
+        btn10.setOnClickListener(new JagranNewsClickListener(this, 6));
+        btn11.setOnClickListener(new NavigationClickOne(this, 7));
+        return rootView;
+    }
+}
