@@ -1,0 +1,74 @@
+package com.valralor.ba_notes.utility;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.os.Environment;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valralor.ba_notes.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** Papers: PaperWeb's page and its downloads, and PaperFiles' rename. */
+@RunWith(RobolectricTestRunner.class)
+public class PaperTest {
+
+    @Test
+    public void paperWebLoadsUrlAndDownloadsIntoPaperFolder() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PaperWeb.class)
+                .putExtra("url", "https://papers.example/ba-1.html");
+        PaperWeb activity = Robolectric.buildActivity(PaperWeb.class, intent).setup().get();
+        WebView web = activity.findViewById(R.id.paperWeb);
+        assertEquals("https://papers.example/ba-1.html", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getDownloadListener().onDownloadStart("https://papers.example/ba-1.pdf", "agent",
+                "attachment; filename=ba-1.pdf", "application/pdf", 10);
+        ShadowDownloadManager manager = Shadow.extract(activity.getSystemService(DownloadManager.class));
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(manager.getRequest(0));
+        assertTrue(request.getDestination().getPath(), request.getDestination().getPath().endsWith("/paper/ba-1.pdf"));
+    }
+
+    @Test
+    public void paperFilesRenamesAndRefusesAnEmptyName() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Android/data/com.valralor.ba_notes/files/paper");
+        folder.mkdirs();
+        assertTrue(new File(folder, "ba-1.pdf").createNewFile());
+        PaperFiles activity = Robolectric.buildActivity(PaperFiles.class).setup().get();
+        shadowOf(activity.listView).clickFirstItemContainingText("ba-1.pdf");
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.rename));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText name = dialog.findViewById(R.id.text1);
+
+        name.setText("");
+        dialog.findViewById(R.id.btn_rename).performClick();
+        assertEquals("Please enter a name", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        name.setText("BA 1 2022.pdf");
+        dialog.findViewById(R.id.btn_rename).performClick();
+        assertEquals("Rename Success", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(folder, "BA 1 2022.pdf").exists());
+        assertFalse(new File(folder, "ba-1.pdf").exists());
+    }
+}
