@@ -6,11 +6,11 @@ import android.view.View;
 import app.etab.tabs.Etab1Fragment;
 import app.etab.tabs.Etab2Fragment;
 import app.etab.tabs.Etab7Fragment;
-import ent.EntFragment2;
-import ent.EntFragment5;
-import hit.HitFragment2;
-import hit.HitTabSixFragment;
-import philosophy.UrduFragment;
+import app.ent.EntFragment2;
+import app.ent.EntFragment5;
+import app.hit.tabs.HitFragment2;
+import app.hit.tabs.HitTabSixFragment;
+import app.urdu.UrduFragment;
 import app.tabs.NoteTab3Fragment;
 import app.tabs.NoteTab7Fragment;
 import com.valralor.ba_notes.MainActivity;
@@ -36,7 +36,7 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
         // built as a matching pair. Values outside 0 to 9 fall to default.
         switch (this.selector) {
             // Only this branch uses the activity as the Context and calls startActivity itself.
-            // The fragment branches go through h() and k0().
+            // The fragment branches go through getActivity() and their own startActivity().
             case 0: {
                 final MainActivity self = (MainActivity) this.target;
                 final int i = self.DEFAULT_THEME;
@@ -48,75 +48,75 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             case 1: {
                 final Etab1Fragment self = (Etab1Fragment) this.target;
                 int i = self.DEFAULT_PAGE_INDEX;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab1", 1);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 2: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
                 int i = self.DEFAULT_PAGE_INDEX;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 // The value under a tab's key is what separates the listeners: "etab2" carries 5
                 // here, and 2, 15, 3 and 4 in the other news listeners.
                 intent.putExtra("etab2", 5);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 3: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
                 int i = self.DEFAULT_PAGE_INDEX;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab7", 8);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab3Fragment self = (NoteTab3Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab3", 1);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 5: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab7", 5);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 6: {
                 EntFragment2 self = (EntFragment2) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent2", 4);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 7: {
                 EntFragment5 self = (EntFragment5) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent5", 1);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitFragment2 self = (HitFragment2) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit2", 3);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 9: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 10);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             // Default expects an UrduFragment and sends "urdu_h". In every other news listener,
@@ -124,9 +124,9 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             default: {
                 UrduFragment self = (UrduFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("urdu_h", 1);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
         }

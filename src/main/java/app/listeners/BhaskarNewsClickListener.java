@@ -5,10 +5,10 @@ import android.view.View;
 
 import app.etab.tabs.Etab2Fragment;
 import app.etab.tabs.Etab7Fragment;
-import ent.EntFragment2;
+import app.ent.EntFragment2;
 import ent.EntTabFragmentD;
-import hit.HitFragment2;
-import hit.HitTabSixFragment;
+import app.hit.tabs.HitFragment2;
+import app.hit.tabs.HitTabSixFragment;
 import philosophy.PhilosophyTabHFragment;
 import app.tabs.NoteTab2Fragment;
 import app.tabs.NoteTab7Fragment;
@@ -46,41 +46,41 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             case 1:
                 Etab2Fragment etabFragment = (Etab2Fragment) this.target;
                 int defaultPageIndex = etabFragment.DEFAULT_PAGE_INDEX;
-                Intent etabIntent = new Intent(etabFragment.h(), (Class<?>) MainRec.class);
+                Intent etabIntent = new Intent(etabFragment.getActivity(), (Class<?>) MainRec.class);
                 // Only the int value separates this branch from the Etab2Fragment branches of the
                 // other news listeners, which pass 2, 15, 4 and 5.
                 etabIntent.putExtra("etab2", 3);
-                etabFragment.k0(etabIntent);
+                etabFragment.startActivity(etabIntent);
                 break;
             case 2:
                 Etab7Fragment etab7Fragment = (Etab7Fragment) this.target;
                 int etab7DefaultPageIndex = etab7Fragment.DEFAULT_PAGE_INDEX;
-                Intent etab7Intent = new Intent(etab7Fragment.h(), (Class<?>) MainRec.class);
+                Intent etab7Intent = new Intent(etab7Fragment.getActivity(), (Class<?>) MainRec.class);
                 etab7Intent.putExtra("etab7", 6);
-                etab7Fragment.k0(etab7Intent);
+                etab7Fragment.startActivity(etab7Intent);
                 break;
             case 3: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab2", 4);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab7", 3);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 5: {
                 EntFragment2 self = (EntFragment2) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent2", 2);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 6: {
@@ -88,25 +88,25 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
                 int i = self.defaultIndex;
                 // EntTabFragmentD opens viewchapter, not MainRec, as it does in the other news
                 // listeners.
-                Intent intent = new Intent(self.h(), (Class<?>) viewchapter.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
                 intent.putExtra("ent4", 9);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 7: {
                 HitFragment2 self = (HitFragment2) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit2", 1);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 8);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             // Any selector other than 0 to 8 lands here. This listener targets
@@ -115,9 +115,9 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             default: {
                 PhilosophyTabHFragment self = (PhilosophyTabHFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("phil_h", 1);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
         }

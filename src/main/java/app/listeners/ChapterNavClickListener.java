@@ -5,12 +5,12 @@ import android.util.Log;
 import android.view.View;
 
 import app.ent.EntFragment5;
-import app.ent.EntTabFragment;
+import app.ent.tabs.EntTabFragment;
 import app.etab.tabs.Etab1Fragment;
 import app.etab.tabs.Etab3Fragment;
 import app.etab.tabs.Etab8Fragment;
 import app.gg.GgNotesFragment;
-import app.hit.HitFourFragment;
+import app.hit.tabs.HitFourFragment;
 import app.lang.EnglishActFragment;
 import app.rewards.RespectRewardListener;
 import app.rewards.RewardTab2Fragment;
@@ -20,7 +20,7 @@ import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.hon.fragen.EnAct;
 import com.valralor.ba_notes.newNotes.tab.DetailNotes;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
 
 import java.util.Objects;
@@ -63,7 +63,7 @@ public final class ChapterNavClickListener implements View.OnClickListener {
                 x4.a_2 mRewardedAd = frag.rewardedAd;
                 if (mRewardedAd != null) {
                     // A new RespectRewardListener wrapping this fragment is built on every show.
-                    mRewardedAd.c(frag.h(), new RespectRewardListener(frag));
+                    mRewardedAd.c(frag.getActivity(), new RespectRewardListener(frag));
                 } else {
                     // Only a debug log is written. The user gets no visible feedback and nothing
                     // is retried.
@@ -73,94 +73,94 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             }
             case 2: {
                 // Etab1Fragment.*
-                androidx.fragment.app.m_2 frag = (Etab1Fragment) target;
+                androidx.fragment.app.Fragment frag = (Etab1Fragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.Etab1Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent intent = new Intent(frag.h(), MainRec.class);
+                Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("etab1", 7);
-                frag.k0(intent);
+                frag.startActivity(intent);
                 break;
             }
             case 3: {
                 // Etab3Fragment
-                androidx.fragment.app.m_2 frag = (Etab3Fragment) target;
+                androidx.fragment.app.Fragment frag = (Etab3Fragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.Etab3Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent intent = new Intent(frag.h(), MainRec.class);
+                Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("etab3", 4);
-                frag.k0(intent);
+                frag.startActivity(intent);
                 break;
             }
             case 4: {
                 // Etab8Fragment
-                androidx.fragment.app.m_2 frag = (Etab8Fragment) target;
+                androidx.fragment.app.Fragment frag = (Etab8Fragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.Etab8Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent intent = new Intent(frag.h(), MainRec.class);
+                Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("etab8", 6);
-                frag.k0(intent);
+                frag.startActivity(intent);
                 break;
             }
             case 5: {
                 // NoteTab4Fragment
-                androidx.fragment.app.m_2 frag = (NoteTab4Fragment) target;
+                androidx.fragment.app.Fragment frag = (NoteTab4Fragment) target;
                 int DEFAULT_VALUE = app.tabs.NoteTab4Fragment.defaultIndex;
                 Objects.requireNonNull(frag);
-                Intent intent = new Intent(frag.h(), MainRec.class);
+                Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("ntab4", 3);
-                frag.k0(intent);
+                frag.startActivity(intent);
                 break;
             }
             case 6: {
                 // EnglishActFragment: tag=1
-                androidx.fragment.app.m_2 frag = (EnglishActFragment) target;
+                androidx.fragment.app.Fragment frag = (EnglishActFragment) target;
                 int DEFAULT_VALUE = app.lang.EnglishActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent intent = new Intent(frag.h(), EnAct.class);
+                Intent intent = new Intent(frag.getActivity(), EnAct.class);
                 intent.putExtra("tag", 1);
-                frag.k0(intent);
+                frag.startActivity(intent);
                 break;
             }
             case 7: {
                 // EntTabFragment: etab1=11
-                androidx.fragment.app.m_2 frag = (EntTabFragment) target;
-                int DEFAULT_VALUE = app.ent.EntTabFragment.DEFAULT_PAGE_INDEX;
+                androidx.fragment.app.Fragment frag = (EntTabFragment) target;
+                int DEFAULT_VALUE = app.ent.tabs.EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent intent = new Intent(frag.h(), MainRec.class);
+                Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("etab1", 11);
-                frag.k0(intent);
+                frag.startActivity(intent);
                 break;
             }
             case 8: {
                 // EntFragment5: ent5=9
-                androidx.fragment.app.m_2 frag = (EntFragment5) target;
+                androidx.fragment.app.Fragment frag = (EntFragment5) target;
                 int DEFAULT_VALUE = app.ent.EntFragment5.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent intent = new Intent(frag.h(), MainRec.class);
+                Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("ent5", 9);
-                frag.k0(intent);
+                frag.startActivity(intent);
                 break;
             }
             case 9: {
                 // HitFourFragment: hit4=1
-                androidx.fragment.app.m_2 frag = (HitFourFragment) target;
-                int DEFAULT_VALUE = app.hit.HitFourFragment.DEFAULT_PAGE_INDEX;
+                androidx.fragment.app.Fragment frag = (HitFourFragment) target;
+                int DEFAULT_VALUE = app.hit.tabs.HitFourFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent intent = new Intent(frag.h(), MainRec.class);
+                Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("hit4", 1);
-                frag.k0(intent);
+                frag.startActivity(intent);
                 break;
             }
             case 10: {
                 // GgNotesFragment: ggNe=2
-                androidx.fragment.app.m_2 frag = (GgNotesFragment) target;
+                androidx.fragment.app.Fragment frag = (GgNotesFragment) target;
                 int DEFAULT_VALUE = app.gg.GgNotesFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 // Unlike most cases, this one opens DetailNotes rather than MainRec, although it
                 // still uses the "ggNe" key.
-                Intent intent = new Intent(frag.h(), DetailNotes.class);
+                Intent intent = new Intent(frag.getActivity(), DetailNotes.class);
                 intent.putExtra("ggNe", 2);
-                frag.k0(intent);
+                frag.startActivity(intent);
                 break;
             }
             // Any index outside 0 to 10 lands here and starts viewchapter from the Notes activity

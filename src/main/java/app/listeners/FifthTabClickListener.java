@@ -14,10 +14,10 @@ import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.paper;
 import com.valralor.ba_notes.utility.PaperWeb;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragment;
-import ent.EntTabFragment;
-import ent.EntTabFragmentB;
-import hit.HitFiveFragment;
+import app.exam.ExamTabFragment;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentB;
+import app.hit.tabs.HitFiveFragment;
 
 import java.util.Objects;
 
@@ -53,9 +53,9 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 ExamTabFragment examTabFragment = (ExamTabFragment) target;
                 int filteredIndex = ExamTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragment);
-                Intent intent2 = new Intent(examTabFragment.h(), exampler.class);
+                Intent intent2 = new Intent(examTabFragment.getActivity(), exampler.class);
                 intent2.putExtra("tag", 8);
-                examTabFragment.k0(intent2);
+                examTabFragment.startActivity(intent2);
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
@@ -63,58 +63,58 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 Objects.requireNonNull(buttonGridFragment);
                 // Unlike the other listeners' case 2, this one opens viewchapter with the "etab10"
                 // key instead of MainRec.
-                Intent intent3 = new Intent(buttonGridFragment.h(), viewchapter.class);
+                Intent intent3 = new Intent(buttonGridFragment.getActivity(), viewchapter.class);
                 intent3.putExtra("etab10", 6);
-                buttonGridFragment.k0(intent3);
+                buttonGridFragment.startActivity(intent3);
 
                 break;
             case 3:
                 Etab5Fragment etab5Fragment = (Etab5Fragment) target;
                 int filteredIndex3 = Etab5Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab5Fragment);
-                Intent intent4 = new Intent(etab5Fragment.h(), MainRec.class);
+                Intent intent4 = new Intent(etab5Fragment.getActivity(), MainRec.class);
                 intent4.putExtra("etab5", 5);
-                etab5Fragment.k0(intent4);
+                etab5Fragment.startActivity(intent4);
                 break;
             case 4:
                 Etab9Fragment etab9Fragment = (Etab9Fragment) target;
                 int filteredIndex4 = Etab9Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab9Fragment);
-                Intent intent5 = new Intent(etab9Fragment.h(), MainRec.class);
+                Intent intent5 = new Intent(etab9Fragment.getActivity(), MainRec.class);
                 intent5.putExtra("etab9", 7);
-                etab9Fragment.k0(intent5);
+                etab9Fragment.startActivity(intent5);
                 break;
             case 5:
                 NoteTab5Fragment noteTab5Fragment = (NoteTab5Fragment) target;
                 int filteredIndex5 = NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab5Fragment);
-                Intent intent6 = new Intent(noteTab5Fragment.h(), MainRec.class);
+                Intent intent6 = new Intent(noteTab5Fragment.getActivity(), MainRec.class);
                 intent6.putExtra("ntab5", 6);
-                noteTab5Fragment.k0(intent6);
+                noteTab5Fragment.startActivity(intent6);
                 break;
             case 6:
                 EntTabFragment entTabFragment = (EntTabFragment) target;
                 int filteredIndex6 = EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragment);
-                Intent intent7 = new Intent(entTabFragment.h(), MainRec.class);
+                Intent intent7 = new Intent(entTabFragment.getActivity(), MainRec.class);
                 intent7.putExtra("etab1", 7);
-                entTabFragment.k0(intent7);
+                entTabFragment.startActivity(intent7);
                 break;
             case 7:
                 EntTabFragmentB entTabFragmentB = (EntTabFragmentB) target;
                 int filteredIndex7 = EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentB);
-                Intent intent8 = new Intent(entTabFragmentB.h(), MainRec.class);
+                Intent intent8 = new Intent(entTabFragmentB.getActivity(), MainRec.class);
                 intent8.putExtra("ent6", 10);
-                entTabFragmentB.k0(intent8);
+                entTabFragmentB.startActivity(intent8);
                 break;
             case 8:
                 HitFiveFragment hitFiveFragment = (HitFiveFragment) target;
                 int filteredIndex8 = HitFiveFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitFiveFragment);
-                Intent intent9 = new Intent(hitFiveFragment.h(), MainRec.class);
+                Intent intent9 = new Intent(hitFiveFragment.getActivity(), MainRec.class);
                 intent9.putExtra("hit5", 2);
-                hitFiveFragment.k0(intent9);
+                hitFiveFragment.startActivity(intent9);
                 break;
             // Every unmatched selector, negative ones included, ends here. The target must be a
             // paper instance, and it is used directly as the Context.

@@ -11,14 +11,14 @@ import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.hon.fraghi.HiAct;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragment;
-import languages.HindiActFragment;
-import ent.EntTabFragment;
-import ent.EntTabFragmentB;
-import hit.HitFourFragment;
-import ggtabs.GgTabFragment;
+import app.exam.ExamTabFragment;
+import app.lang.HindiActFragment;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentB;
+import app.hit.tabs.HitFourFragment;
+import app.gg.GgTabFragment;
 
 import java.util.Objects;
 
@@ -56,90 +56,90 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 mainActivity.saveThemeAndRecreate(5);
                 break;
             // Every fragment branch has the same shape: cast, fail fast on null, build an intent
-            // from the host's h(), then hand it to k0. Only the destination class and the one
+            // from the host's getActivity(), then hand it to startActivity. Only the destination class and the one
             // extra change between branches.
             case 1:
                 ExamTabFragment examTabFragment = (ExamTabFragment) target;
                 int filteredIndex = ExamTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragment);
-                Intent intent = new Intent(examTabFragment.h(), exampler.class);
+                Intent intent = new Intent(examTabFragment.getActivity(), exampler.class);
                 // The receiving screen gets only this key and value, so both must match what it
                 // reads. The same "tag" key carries other values from the other tab listeners.
                 intent.putExtra("tag", 3);
-                examTabFragment.k0(intent);
+                examTabFragment.startActivity(intent);
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
                 int filteredIndex2 = ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(buttonGridFragment);
-                Intent intent2 = new Intent(buttonGridFragment.h(), MainRec.class);
+                Intent intent2 = new Intent(buttonGridFragment.getActivity(), MainRec.class);
                 intent2.putExtra("etab10", 12);
-                buttonGridFragment.k0(intent2);
+                buttonGridFragment.startActivity(intent2);
 
                 break;
             case 3:
                 Etab4Fragment etab4Fragment = (Etab4Fragment) target;
                 int filteredIndex3 = Etab4Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab4Fragment);
-                Intent intent3 = new Intent(etab4Fragment.h(), viewchapter.class);
+                Intent intent3 = new Intent(etab4Fragment.getActivity(), viewchapter.class);
                 intent3.putExtra("etab4", 5);
-                etab4Fragment.k0(intent3);
+                etab4Fragment.startActivity(intent3);
                 break;
             case 4:
                 Etab9Fragment etab9Fragment = (Etab9Fragment) target;
                 int filteredIndex4 = Etab9Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab9Fragment);
-                Intent intent4 = new Intent(etab9Fragment.h(), MainRec.class);
+                Intent intent4 = new Intent(etab9Fragment.getActivity(), MainRec.class);
                 intent4.putExtra("etab9", 2);
-                etab9Fragment.k0(intent4);
+                etab9Fragment.startActivity(intent4);
                 break;
             case 5:
                 NoteTab5Fragment noteTab5Fragment = (NoteTab5Fragment) target;
                 int filteredIndex5 = NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab5Fragment);
-                Intent intent5 = new Intent(noteTab5Fragment.h(), MainRec.class);
+                Intent intent5 = new Intent(noteTab5Fragment.getActivity(), MainRec.class);
                 intent5.putExtra("ntab5", 1);
-                noteTab5Fragment.k0(intent5);
+                noteTab5Fragment.startActivity(intent5);
                 break;
             case 6:
                 HindiActFragment hindiActFragment = (HindiActFragment) target;
                 int filteredIndex6 = HindiActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hindiActFragment);
-                Intent intent6 = new Intent(hindiActFragment.h(), HiAct.class);
+                Intent intent6 = new Intent(hindiActFragment.getActivity(), HiAct.class);
                 intent6.putExtra("tag", 1);
-                hindiActFragment.k0(intent6);
+                hindiActFragment.startActivity(intent6);
                 break;
             case 7:
                 EntTabFragment entTabFragment = (EntTabFragment) target;
                 int filteredIndex7 = EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragment);
-                Intent intent7 = new Intent(entTabFragment.h(), MainRec.class);
+                Intent intent7 = new Intent(entTabFragment.getActivity(), MainRec.class);
                 intent7.putExtra("etab1", 2);
-                entTabFragment.k0(intent7);
+                entTabFragment.startActivity(intent7);
                 break;
             case 8:
                 EntTabFragmentB entTabFragmentB = (EntTabFragmentB) target;
                 int filteredIndex8 = EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentB);
-                Intent intent8 = new Intent(entTabFragmentB.h(), MainRec.class);
+                Intent intent8 = new Intent(entTabFragmentB.getActivity(), MainRec.class);
                 intent8.putExtra("ent6", 5);
-                entTabFragmentB.k0(intent8);
+                entTabFragmentB.startActivity(intent8);
                 break;
             case 9:
                 HitFourFragment hitFourFragment = (HitFourFragment) target;
                 int filteredIndex9 = HitFourFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitFourFragment);
-                Intent intent9 = new Intent(hitFourFragment.h(), MainRec.class);
+                Intent intent9 = new Intent(hitFourFragment.getActivity(), MainRec.class);
                 intent9.putExtra("hit4", 7);
-                hitFourFragment.k0(intent9);
+                hitFourFragment.startActivity(intent9);
                 break;
             case 10:
                 GgTabFragment ggTabFragment = (GgTabFragment) target;
                 int filteredIndex10 = GgTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(ggTabFragment);
-                Intent intent10 = new Intent(ggTabFragment.h(), MainRec.class);
+                Intent intent10 = new Intent(ggTabFragment.getActivity(), MainRec.class);
                 intent10.putExtra("ggNh", 4);
-                ggTabFragment.k0(intent10);
+                ggTabFragment.startActivity(intent10);
                 break;
             // Any selector outside 0 to 10, negative values included, lands here, so the target
             // must then be a Notes instance.
@@ -148,7 +148,7 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 int defaultPageIndex = Notes.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(notes);
                 // The Intent constructor needs a Context, so Notes must be one. It starts the
-                // activity itself instead of going through k0.
+                // activity itself instead of going through a fragment.
                 Intent intent11 = new Intent(notes, viewchapter.class);
                 intent11.putExtra("etab8", 8);
                 notes.startActivity(intent11);

@@ -10,12 +10,12 @@ import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.R;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag.exampler;
-import exam.ExamTabFragmentB;
-import ent.EntTabFragmentC;
+import app.exam.ExamTabFragmentB;
+import app.ent.EntTabFragmentC;
 import ent.EntTabFragmentD;
-import hit.HitTabFragment;
-import hit.HitFiveFragment;
-import edu.EduFragment;
+import app.hit.tabs.HitTabFragment;
+import app.hit.tabs.HitFiveFragment;
+import app.edu.EduFragment;
 
 import java.util.Objects;
 
@@ -82,66 +82,66 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 ExamTabFragmentB examTabFragmentB = (ExamTabFragmentB) target;
                 int filteredIndex = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragmentB);
-                Intent intent = new Intent(examTabFragmentB.h(), exampler.class);
+                Intent intent = new Intent(examTabFragmentB.getActivity(), exampler.class);
                 intent.putExtra("tag", 2);
-                examTabFragmentB.k0(intent);
+                examTabFragmentB.startActivity(intent);
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
                 int filteredIndex2 = ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(buttonGridFragment);
-                Intent intent2 = new Intent(buttonGridFragment.h(), MainRec.class);
+                Intent intent2 = new Intent(buttonGridFragment.getActivity(), MainRec.class);
                 intent2.putExtra("etab10", 10);
-                buttonGridFragment.k0(intent2);
+                buttonGridFragment.startActivity(intent2);
 
                 break;
             case 3:
                 Etab6Fragment etab6Fragment = (Etab6Fragment) target;
                 int filteredIndex3 = Etab6Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab6Fragment);
-                Intent intent3 = new Intent(etab6Fragment.h(), MainRec.class);
+                Intent intent3 = new Intent(etab6Fragment.getActivity(), MainRec.class);
                 intent3.putExtra("etab6", 4);
-                etab6Fragment.k0(intent3);
+                etab6Fragment.startActivity(intent3);
                 break;
             case 4:
                 NoteTab6Fragment noteTab6Fragment = (NoteTab6Fragment) target;
                 int filteredIndex4 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab6Fragment);
-                Intent intent4 = new Intent(noteTab6Fragment.h(), MainRec.class);
+                Intent intent4 = new Intent(noteTab6Fragment.getActivity(), MainRec.class);
                 intent4.putExtra("ntab6", 1);
-                noteTab6Fragment.k0(intent4);
+                noteTab6Fragment.startActivity(intent4);
                 break;
             case 5:
                 EntTabFragmentC entTabFragmentC = (EntTabFragmentC) target;
                 int filteredIndex5 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentC);
-                Intent intent5 = new Intent(entTabFragmentC.h(), MainRec.class);
+                Intent intent5 = new Intent(entTabFragmentC.getActivity(), MainRec.class);
                 intent5.putExtra("ent1", 3);
-                entTabFragmentC.k0(intent5);
+                entTabFragmentC.startActivity(intent5);
                 break;
             case 6:
                 EntTabFragmentD entTabFragmentD = (EntTabFragmentD) target;
                 int filteredIndex6 = EntTabFragmentD.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentD);
-                Intent intent6 = new Intent(entTabFragmentD.h(), MainRec.class);
+                Intent intent6 = new Intent(entTabFragmentD.getActivity(), MainRec.class);
                 intent6.putExtra("ent4", 1);
-                entTabFragmentD.k0(intent6);
+                entTabFragmentD.startActivity(intent6);
                 break;
             case 7:
                 HitTabFragment hitTabFragment = (HitTabFragment) target;
                 int filteredIndex7 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitTabFragment);
-                Intent intent7 = new Intent(hitTabFragment.h(), MainRec.class);
+                Intent intent7 = new Intent(hitTabFragment.getActivity(), MainRec.class);
                 intent7.putExtra("hit1", 2);
-                hitTabFragment.k0(intent7);
+                hitTabFragment.startActivity(intent7);
                 break;
             case 8:
                 HitFiveFragment hitFiveFragment = (HitFiveFragment) target;
                 int filteredIndex8 = HitFiveFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitFiveFragment);
-                Intent intent8 = new Intent(hitFiveFragment.h(), MainRec.class);
+                Intent intent8 = new Intent(hitFiveFragment.getActivity(), MainRec.class);
                 intent8.putExtra("hit5", 6);
-                hitFiveFragment.k0(intent8);
+                hitFiveFragment.startActivity(intent8);
                 break;
             // Selectors of 9 or more, and negative ones, land here, so the target must then be an
             // EduFragment.
@@ -149,9 +149,9 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 EduFragment eduFragment = (EduFragment) target;
                 int filteredIndex9 = EduFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(eduFragment);
-                Intent intent9 = new Intent(eduFragment.h(), MainRec.class);
+                Intent intent9 = new Intent(eduFragment.getActivity(), MainRec.class);
                 intent9.putExtra("edu_e", 4);
-                eduFragment.k0(intent9);
+                eduFragment.startActivity(intent9);
         }
     }
 }

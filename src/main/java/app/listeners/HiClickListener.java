@@ -9,15 +9,15 @@ import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.hon.fraghi.HiAct;
 import com.valralor.ba_notes.viewchapter;
 
-import enttab.EntTabFragment;
-import enttab.EntTabFragmentB;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentB;
 import app.etab.tabs.ButtonGridFragment;
 import app.etab.tabs.Etab5Fragment;
 import app.etab.tabs.Etab9Fragment;
-import exam.ExamTabFragment;
-import ggtab.GgTabFragment;
-import hindi.HindiActFragment;
-import hittab.HitFourFragment;
+import app.exam.ExamTabFragment;
+import app.gg.GgTabFragment;
+import app.lang.HindiActFragment;
+import app.hit.tabs.HitFourFragment;
 import app.tabs.NoteTab5Fragment;
 
 /**
@@ -47,85 +47,85 @@ public final class HiClickListener implements View.OnClickListener {
       case 1: {
         ExamTabFragment fragment = (ExamTabFragment) this.target;
         int i = ExamTabFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), exampler.class);
+        Intent intent = new Intent(fragment.getActivity(), exampler.class);
         intent.putExtra("tag", 6);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 2: {
         ButtonGridFragment fragment = (ButtonGridFragment) this.target;
         int i = ButtonGridFragment.DEFAULT_TAB;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab10", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 3: {
         Etab5Fragment fragment = (Etab5Fragment) this.target;
         int i = Etab5Fragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab5", 3);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 4: {
         Etab9Fragment fragment = (Etab9Fragment) this.target;
         int i = Etab9Fragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab9", 5);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 5: {
         NoteTab5Fragment fragment = (NoteTab5Fragment) this.target;
         int i = NoteTab5Fragment.defaultIndex;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab5", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 6: {
         HindiActFragment fragment = (HindiActFragment) this.target;
         int i = HindiActFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), HiAct.class);
+        Intent intent = new Intent(fragment.getActivity(), HiAct.class);
         // HindiActFragment sends tag 4 to HiAct here and tag 0 from NavigationClickListener.
         intent.putExtra("tag", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 7: {
         EntTabFragment fragment = (EntTabFragment) this.target;
         int i = EntTabFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab1", 5);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 8: {
         EntTabFragmentB fragment = (EntTabFragmentB) this.target;
         int i = EntTabFragmentB.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent6", 8);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 9: {
         HitFourFragment fragment = (HitFourFragment) this.target;
         int i = HitFourFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         // HitFourFragment sends hit4 10 here and 6 from NavigationClickListener; both open
         // viewchapter.
         intent.putExtra("hit4", 10);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       default: {
         // The default needs a GgTabFragment target; any other type throws ClassCastException.
         GgTabFragment fragment = (GgTabFragment) this.target;
         int i = GgTabFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ggNh", 7);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
     }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.etab.tabs.Etab2Fragment;
 import app.etab.tabs.Etab7Fragment;
-import exam.ExamTabFragmentB;
-import ent.EntTabFragmentC;
+import app.exam.ExamTabFragmentB;
+import app.ent.EntTabFragmentC;
 import ent.EntTabFragmentD;
-import hit.HitTabFragment;
-import hit.HitTabSixFragment;
+import app.hit.tabs.HitTabFragment;
+import app.hit.tabs.HitTabSixFragment;
 import philosophy.PhilosophyFragment;
 import app.tabs.NoteTab2Fragment;
 import app.tabs.NoteTab6Fragment;
@@ -52,51 +52,51 @@ public final class HinduNewsClickListener implements View.OnClickListener {
                 int i = self.defaultIndex;
                 // ExamTabFragmentB is the only target here that opens TabN. It uses the generic
                 // key "tag" instead of a tab-specific one.
-                Intent intent = new Intent(self.h(), (Class<?>) TabN.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) TabN.class);
                 intent.putExtra("tag", 5);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 2: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
                 int i = self.DEFAULT_PAGE_INDEX;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 // The int under "etab2" is what differs between listeners for the same tab. Here
                 // it is 15, where the other news listeners pass 2 to 5.
                 intent.putExtra("etab2", 15);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 3: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
                 int i = self.DEFAULT_PAGE_INDEX;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab7", 3);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab2", 1);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 5: {
                 NoteTab6Fragment self = (NoteTab6Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab6", 7);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 6: {
                 EntTabFragmentC self = (EntTabFragmentC) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent1", 9);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 7: {
@@ -104,33 +104,33 @@ public final class HinduNewsClickListener implements View.OnClickListener {
                 int i = self.defaultIndex;
                 // Every news listener sends EntTabFragmentD to viewchapter, not MainRec. Only the
                 // number under "ent4" changes.
-                Intent intent = new Intent(self.h(), (Class<?>) viewchapter.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
                 intent.putExtra("ent4", 6);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitTabFragment self = (HitTabFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit1", 8);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 9: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 4);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             default: {
                 PhilosophyFragment self = (PhilosophyFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("phil_e", 2);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
         }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import app.etab.tabs.Etab2Fragment;
 import app.etab.tabs.Etab7Fragment;
-import ent.EntFragment2;
+import app.ent.EntFragment2;
 import ent.EntTabFragmentD;
-import hit.HitFragment2;
-import hit.HitTabSixFragment;
+import app.hit.tabs.HitFragment2;
+import app.hit.tabs.HitTabSixFragment;
 import philosophy.PhilosophyTabHFragment;
 import app.tabs.NoteTab2Fragment;
 import app.tabs.NoteTab7Fragment;
@@ -49,68 +49,68 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             case 1: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
                 int i = self.DEFAULT_PAGE_INDEX;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 // The int under each key is what separates these listeners for one tab: "etab2"
                 // gets 4 here and 3 in BhaskarNewsClickListener.
                 intent.putExtra("etab2", 4);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 2: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
                 int i = self.DEFAULT_PAGE_INDEX;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab7", 7);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 3: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab2", 5);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab7", 4);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 5: {
                 EntFragment2 self = (EntFragment2) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent2", 3);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 6: {
                 EntTabFragmentD self = (EntTabFragmentD) this.target;
                 int i = self.defaultIndex;
                 // EntTabFragmentD opens viewchapter instead of MainRec.
-                Intent intent = new Intent(self.h(), (Class<?>) viewchapter.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
                 intent.putExtra("ent4", 10);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 7: {
                 HitFragment2 self = (HitFragment2) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit2", 2);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 9);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             // Default covers every unlisted selector, negatives included, and expects a
@@ -118,9 +118,9 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             default: {
                 PhilosophyTabHFragment self = (PhilosophyTabHFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("phil_h", 2);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
         }

@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.view.View;
 
 import app.ent.EntFragment5;
-import app.ent.EntTabFragment;
+import app.ent.tabs.EntTabFragment;
 import app.etab.tabs.Etab1Fragment;
 import app.etab.tabs.Etab3Fragment;
 import app.etab.tabs.Etab8Fragment;
 import app.gg.GgNotesFragment;
-import app.hit.HitFragment2;
+import app.hit.tabs.HitFragment2;
 import app.lang.EnglishActFragment;
 import app.rewards.RewardTab1Fragment;
 import app.tabs.NoteTab4Fragment;
@@ -18,7 +18,7 @@ import app.tabs.NoteTab4Fragment;
 import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.hon.fragen.EnAct;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
 
 import java.util.Objects;
@@ -67,7 +67,7 @@ public final class MailActionClickListener implements View.OnClickListener {
                 // The package name is appended directly after the user's subject with no
                 // separator. For example, "Bug" becomes "Bug" plus the package name plus "  Don't
                 // remove it".
-                emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, txt1 + frag.X().getPackageName() + "  Don't remove it");
+                emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, txt1 + frag.requireContext().getPackageName() + "  Don't remove it");
                 // This restricts resolution to that single package, so the chooser lists no app if
                 // that package is absent.
                 emailIntent.setPackage("com.google.android.gm");
@@ -75,101 +75,101 @@ public final class MailActionClickListener implements View.OnClickListener {
                 // setType clears any data URI set earlier by setData, so the outgoing intent
                 // resolves by MIME type, package and extras only.
                 emailIntent.setType("message/rfc822");
-                frag.k0(Intent.createChooser(emailIntent, "Choose an gmail "));
+                frag.startActivity(Intent.createChooser(emailIntent, "Choose an gmail "));
                 break;
             }
             case 2: {
                 // Etab1Fragment: etab1=6
-                androidx.fragment.app.m_2 frag = (Etab1Fragment) target;
+                androidx.fragment.app.Fragment frag = (Etab1Fragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.Etab1Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 // The same "etab1" key is sent with 7 by ChapterNavClickListener case 2, so only
                 // the value tells these entries apart.
                 i.putExtra("etab1", 6);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 3: {
                 // Etab3Fragment: etab3=3
-                androidx.fragment.app.m_2 frag = (Etab3Fragment) target;
+                androidx.fragment.app.Fragment frag = (Etab3Fragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.Etab3Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab3", 3);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 4: {
                 // Etab8Fragment: etab8=5
-                androidx.fragment.app.m_2 frag = (Etab8Fragment) target;
+                androidx.fragment.app.Fragment frag = (Etab8Fragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.Etab8Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab8", 5);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 5: {
                 // NoteTab4Fragment: ntab4=2
-                androidx.fragment.app.m_2 frag = (NoteTab4Fragment) target;
+                androidx.fragment.app.Fragment frag = (NoteTab4Fragment) target;
                 int DEFAULT_VALUE = app.tabs.NoteTab4Fragment.defaultIndex;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ntab4", 2);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 6: {
                 // EnglishActFragment
-                androidx.fragment.app.m_2 frag = (EnglishActFragment) target;
+                androidx.fragment.app.Fragment frag = (EnglishActFragment) target;
                 int DEFAULT_VALUE = app.lang.EnglishActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), EnAct.class);
+                Intent i = new Intent(frag.getActivity(), EnAct.class);
                 // Value 0 here and 1 in ChapterNavClickListener case 6 open the same EnAct with
                 // the same key.
                 i.putExtra("tag", 0);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 7: {
                 // EntTabFragment: etab1=1
-                androidx.fragment.app.m_2 frag = (EntTabFragment) target;
-                int DEFAULT_VALUE = app.ent.EntTabFragment.DEFAULT_PAGE_INDEX;
+                androidx.fragment.app.Fragment frag = (EntTabFragment) target;
+                int DEFAULT_VALUE = app.ent.tabs.EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab1", 1);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 8: {
                 // EntFragment5: ent5=8
-                androidx.fragment.app.m_2 frag = (EntFragment5) target;
+                androidx.fragment.app.Fragment frag = (EntFragment5) target;
                 int DEFAULT_VALUE = app.ent.EntFragment5.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ent5", 8);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 9: {
                 // HitFragment2: hit2=10
-                androidx.fragment.app.m_2 frag = (HitFragment2) target;
-                int DEFAULT_VALUE = app.hit.HitFragment2.DEFAULT_PAGE_INDEX;
+                androidx.fragment.app.Fragment frag = (HitFragment2) target;
+                int DEFAULT_VALUE = app.hit.tabs.HitFragment2.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("hit2", 10);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 10: {
                 // GgNotesFragment: ggNe=5
-                androidx.fragment.app.m_2 frag = (GgNotesFragment) target;
+                androidx.fragment.app.Fragment frag = (GgNotesFragment) target;
                 int DEFAULT_VALUE = app.gg.GgNotesFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ggNe", 5);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             // This covers every index outside 0 to 10. Here target must be the Notes activity

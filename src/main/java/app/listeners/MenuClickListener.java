@@ -13,12 +13,12 @@ import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.hon.fraghi.HiAct;
 import com.valralor.ba_notes.newNotes.tab.DetailNotes;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragment;
-import lang.HindiActFragment;
-import ent.EntTabFragment;
-import ent.EntTabFragmentB;
-import hit.HitFiveFragment;
-import ggnotes.GgTabFragment;
+import app.exam.ExamTabFragment;
+import app.lang.HindiActFragment;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentB;
+import app.hit.tabs.HitFiveFragment;
+import app.gg.GgTabFragment;
 
 /**
  * Uses the same kind-and-target scheme as the sibling listeners, but with its own numbering, so a
@@ -59,66 +59,66 @@ public final class MenuClickListener implements View.OnClickListener {
     }
 
     private void Notes(GgTabFragment fragment, int i) {
-        Intent intent = new Intent(fragment.h(), DetailNotes.class);
+        Intent intent = new Intent(fragment.getActivity(), DetailNotes.class);
         intent.putExtra("ggNe", i);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void hiFive(HitFiveFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("hit5", 1);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ensureNav(EntTabFragmentB fragment, int i) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent6", i);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ensureNav(EntTabFragment fragment, int i) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab1", i);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void hinAct(HindiActFragment fragment) {
-        Intent intent = new Intent(fragment.h(), HiAct.class);
+        Intent intent = new Intent(fragment.getActivity(), HiAct.class);
         intent.putExtra("tag", 5);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void chapterView(NoteTab5Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("ntab5", 5);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ensureNav(Etab9Fragment fragment, int i) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab9", i);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
 
     }
 
     private void ensureNavEx(Etab5Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab5", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void globalTheme(ButtonGridFragment fragment, int i) {
         {
-            Intent intent = new Intent(fragment.h(), MainRec.class);
+            Intent intent = new Intent(fragment.getActivity(), MainRec.class);
             intent.putExtra("etab10", i);
-            fragment.k0(intent);
+            fragment.startActivity(intent);
         }
     }
 
     private void mainExamNavB(ExamTabFragment fragment) {
-        Intent intent = new Intent(fragment.h(), exampler.class);
+        Intent intent = new Intent(fragment.getActivity(), exampler.class);
         intent.putExtra("tag", 7);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     /**

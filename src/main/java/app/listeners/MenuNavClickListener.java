@@ -7,10 +7,10 @@ import app.edu.EduFragment;
 import app.etab.tabs.ButtonGridFragment;
 import app.etab.tabs.Etab6Fragment;
 import app.exam.ExamTabFragmentB;
-import app.ent.EntTabFragment;
+import app.ent.tabs.EntTabFragment;
 import app.ent.EntTabFragmentC;
-import app.hit.HitFiveFragment;
-import app.hit.HitTabFragment;
+import app.hit.tabs.HitFiveFragment;
+import app.hit.tabs.HitTabFragment;
 import app.tabs.NoteTab5Fragment;
 
 import com.valralor.ba_notes.MainActivity;
@@ -23,7 +23,7 @@ import java.util.Objects;
 
 /**
  * Listener for navigation/menu style items that should open internal Activities.
- * Uses m_2.h() to get the Context.
+ * Uses Fragment.getActivity() to get the Context.
  */
 public final class MenuNavClickListener implements View.OnClickListener {
     /**
@@ -65,98 +65,98 @@ public final class MenuNavClickListener implements View.OnClickListener {
             }
             case 1: {
                 // ExamTabFragmentB: open exampler with extra tag
-                androidx.fragment.app.m_2 frag = (ExamTabFragmentB) target;
+                androidx.fragment.app.Fragment frag = (ExamTabFragmentB) target;
                 int DEFAULT_VALUE = app.exam.ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), exampler.class);
+                Intent i = new Intent(frag.getActivity(), exampler.class);
                 // The key "tag" is shared with TabNavClickListener, which sends 5 to the same
                 // exampler screen.
                 i.putExtra("tag", 1);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 2: {
                 // ButtonGridFragment: open MainRec with etab10=9
-                androidx.fragment.app.m_2 frag = (ButtonGridFragment) target;
+                androidx.fragment.app.Fragment frag = (ButtonGridFragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 // TabNavClickListener sends the same "etab10" key with 3, so the value, not the
                 // key, separates the two entries.
                 i.putExtra("etab10", 9);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 3: {
                 // Etab6Fragment: open MainRec with etab6=3
-                androidx.fragment.app.m_2 frag = (Etab6Fragment) target;
+                androidx.fragment.app.Fragment frag = (Etab6Fragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.Etab6Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab6", 3);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 4: {
                 // NoteTab5Fragment: open viewchapter with ntab5=9
-                androidx.fragment.app.m_2 frag = (NoteTab5Fragment) target;
+                androidx.fragment.app.Fragment frag = (NoteTab5Fragment) target;
                 int DEFAULT_VALUE = app.tabs.NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), viewchapter.class);
+                Intent i = new Intent(frag.getActivity(), viewchapter.class);
                 i.putExtra("ntab5", 9);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 5: {
                 // EntTabFragmentC: open MainRec with ent1=2
-                androidx.fragment.app.m_2 frag = (EntTabFragmentC) target;
+                androidx.fragment.app.Fragment frag = (EntTabFragmentC) target;
                 int DEFAULT_VALUE = app.ent.EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ent1", 2);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 6: {
                 // EntTabFragment: open MainRec with etab1=10
-                androidx.fragment.app.m_2 frag = (EntTabFragment) target;
-                int DEFAULT_VALUE = app.ent.EntTabFragment.DEFAULT_PAGE_INDEX;
+                androidx.fragment.app.Fragment frag = (EntTabFragment) target;
+                int DEFAULT_VALUE = app.ent.tabs.EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab1", 10);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 7: {
                 // HitTabFragment: open MainRec with hit1=1
-                androidx.fragment.app.m_2 frag = (HitTabFragment) target;
-                int DEFAULT_VALUE = app.hit.HitTabFragment.DEFAULT_PAGE_INDEX;
+                androidx.fragment.app.Fragment frag = (HitTabFragment) target;
+                int DEFAULT_VALUE = app.hit.tabs.HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("hit1", 1);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 8: {
                 // HitFiveFragment: open MainRec with hit5=5
-                androidx.fragment.app.m_2 frag = (HitFiveFragment) target;
-                int DEFAULT_VALUE = app.hit.HitFiveFragment.DEFAULT_PAGE_INDEX;
+                androidx.fragment.app.Fragment frag = (HitFiveFragment) target;
+                int DEFAULT_VALUE = app.hit.tabs.HitFiveFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("hit5", 5);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             // This handles every index outside 0 to 8, so the target must be an EduFragment
             // whenever index is out of that range.
             default: {
                 // edu_e
-                androidx.fragment.app.m_2 frag = (EduFragment) target;
+                androidx.fragment.app.Fragment frag = (EduFragment) target;
                 int DEFAULT_VALUE = app.edu.EduFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), viewchapter.class);
+                Intent i = new Intent(frag.getActivity(), viewchapter.class);
                 i.putExtra("edu_e", 3);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
         }

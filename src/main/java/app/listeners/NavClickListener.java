@@ -12,11 +12,11 @@ import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag2.TabN;
 import com.valralor.ba_notes.utility.MainWeb;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragmentB;
-import ent.EntTabFragmentC;
+import app.exam.ExamTabFragmentB;
+import app.ent.EntTabFragmentC;
 import ent.EntTabFragmentD;
-import hit.HitTabFragment;
-import hit.HitTabSixFragment;
+import app.hit.tabs.HitTabFragment;
+import app.hit.tabs.HitTabSixFragment;
 import philosophy.PhilosophyFragment;
 
 /**
@@ -58,66 +58,66 @@ public final class NavClickListener implements View.OnClickListener {
     }
 
     private void phil_eNav(PhilosophyFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("phil_e", 3);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void hit6Nav(HitTabSixFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("hit6", 5);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void hit1Nav(HitTabFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("hit1", 9);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ent4Nav(EntTabFragmentD fragment) {
         // This branch opens viewchapter, while most branches in this class open MainRec.
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("ent4", 7);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ent1Nav(EntTabFragmentC fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent1", 10);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ntab7Nav(NoteTab7Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab7", 1);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ntab2Nav(NoteTab2Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab2", 2);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void etab2Nav(Etab2Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab2", 16);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void questionPaperBehindNav(ExamTabFragmentB fragment) {
         // This branch sends "tag" to TabN; the other listeners send "tag" values to exampler,
         // EnAct and HiAct.
-        Intent intent = new Intent(fragment.h(), TabN.class);
+        Intent intent = new Intent(fragment.getActivity(), TabN.class);
         intent.putExtra("tag", 6);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void etab4Nav(Etab7Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab7", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     /**

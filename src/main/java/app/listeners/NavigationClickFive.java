@@ -13,13 +13,13 @@ import com.valralor.ba_notes.ReqAct.Requested;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag2.TabN;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragmentB;
+import app.exam.ExamTabFragmentB;
 import ads.ActivityCallbackHolder;
-import ent.EntTabFragmentC;
+import app.ent.EntTabFragmentC;
 import ent.EntTabFragmentD;
-import hit.HitTabFragment;
-import hit.HitTabSixFragment;
-import subjects.PhilosophyFragment;
+import app.hit.tabs.HitTabFragment;
+import app.hit.tabs.HitTabSixFragment;
+import philosophy.PhilosophyFragment;
 
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 int i = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 // Rejects a null owner, which the cast lets through, before any Intent is built.
                 Objects.requireNonNull(owner3);
-                Intent myIntent2 = new Intent(owner3.h(), TabN.class);
+                Intent myIntent2 = new Intent(owner3.getActivity(), TabN.class);
                 myIntent2.putExtra("tag", 4);
                 owner3.startActivity(myIntent2);
                 return;
@@ -66,7 +66,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 Fragment owner4 = (Etab2Fragment) this.owner;
                 int i2 = Etab2Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner4);
-                Intent myIntent3 = new Intent(owner4.h(), MainRec.class);
+                Intent myIntent3 = new Intent(owner4.getActivity(), MainRec.class);
                 // "etab2" 14 ends the 11 to 14 run begun in NavigationClickTwo.
                 myIntent3.putExtra("etab2", 14);
                 owner4.startActivity(myIntent3);
@@ -75,7 +75,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 Fragment owner5 = (Etab7Fragment) this.owner;
                 int i3 = Etab7Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner5);
-                Intent myIntent4 = new Intent(owner5.h(), MainRec.class);
+                Intent myIntent4 = new Intent(owner5.getActivity(), MainRec.class);
                 myIntent4.putExtra("etab7", 2);
                 owner5.startActivity(myIntent4);
                 return;
@@ -83,7 +83,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 Fragment owner6 = (NoteTab1Fragment) this.owner;
                 int i4 = NoteTab1Fragment.defaultIndex;
                 Objects.requireNonNull(owner6);
-                Intent myIntent5 = new Intent(owner6.h(), viewchapter.class);
+                Intent myIntent5 = new Intent(owner6.getActivity(), viewchapter.class);
                 myIntent5.putExtra("ntab1", 5);
                 owner6.startActivity(myIntent5);
                 return;
@@ -91,7 +91,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 Fragment owner7 = (NoteTab6Fragment) this.owner;
                 int i5 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(owner7);
-                Intent myIntent6 = new Intent(owner7.h(), MainRec.class);
+                Intent myIntent6 = new Intent(owner7.getActivity(), MainRec.class);
                 myIntent6.putExtra("ntab6", 6);
                 owner7.startActivity(myIntent6);
                 return;
@@ -99,7 +99,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 Fragment owner8 = (EntTabFragmentC) this.owner;
                 int i6 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner8);
-                Intent myIntent7 = new Intent(owner8.h(), MainRec.class);
+                Intent myIntent7 = new Intent(owner8.getActivity(), MainRec.class);
                 myIntent7.putExtra("ent1", 8);
                 owner8.startActivity(myIntent7);
                 return;
@@ -109,7 +109,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 Objects.requireNonNull(owner9);
                 // Opens viewchapter, as case 7 does in NavigationClickOne; NavigationClickTwo to
                 // Four open MainRec for this case.
-                Intent myIntent8 = new Intent(owner9.h(), viewchapter.class);
+                Intent myIntent8 = new Intent(owner9.getActivity(), viewchapter.class);
                 myIntent8.putExtra("ent4", 5);
                 owner9.startActivity(myIntent8);
                 return;
@@ -117,7 +117,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 Fragment owner10 = (HitTabFragment) this.owner;
                 int i8 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner10);
-                Intent myIntent9 = new Intent(owner10.h(), MainRec.class);
+                Intent myIntent9 = new Intent(owner10.getActivity(), MainRec.class);
                 myIntent9.putExtra("hit1", 7);
                 owner10.startActivity(myIntent9);
                 return;
@@ -125,7 +125,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 Fragment owner11 = (HitTabSixFragment) this.owner;
                 int i9 = HitTabSixFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner11);
-                Intent myIntent10 = new Intent(owner11.h(), MainRec.class);
+                Intent myIntent10 = new Intent(owner11.getActivity(), MainRec.class);
                 // "hit6" 3 follows 2 in NavigationClickFour.
                 myIntent10.putExtra("hit6", 3);
                 owner11.startActivity(myIntent10);
@@ -134,7 +134,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 Fragment owner12 = (PhilosophyFragment) this.owner;
                 int i10 = PhilosophyFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner12);
-                Intent myIntent11 = new Intent(owner12.h(), MainRec.class);
+                Intent myIntent11 = new Intent(owner12.getActivity(), MainRec.class);
                 // "phil_e" 1 is the only use of that key in these listeners.
                 myIntent11.putExtra("phil_e", 1);
                 owner12.startActivity(myIntent11);

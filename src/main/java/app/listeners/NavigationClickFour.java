@@ -14,11 +14,11 @@ import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag2.TabN;
 import com.valralor.ba_notes.hon.acti.HonourAct;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragmentB;
-import ent.EntTabFragmentC;
+import app.exam.ExamTabFragmentB;
+import app.ent.EntTabFragmentC;
 import ent.EntTabFragmentD;
-import hit.HitTabFragment;
-import hit.HitTabSixFragment;
+import app.hit.tabs.HitTabFragment;
+import app.hit.tabs.HitTabSixFragment;
 import subjects.EducationFragmentOne;
 
 import java.util.Objects;
@@ -56,7 +56,7 @@ public final class NavigationClickFour implements View.OnClickListener {
                 Fragment owner2 = (ExamTabFragmentB) this.owner;
                 int i2 = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner2);
-                Intent myIntent2 = new Intent(owner2.h(), TabN.class);
+                Intent myIntent2 = new Intent(owner2.getActivity(), TabN.class);
                 myIntent2.putExtra("tag", 3);
                 owner2.startActivity(myIntent2);
                 return;
@@ -64,7 +64,7 @@ public final class NavigationClickFour implements View.OnClickListener {
                 Fragment owner3 = (Etab2Fragment) this.owner;
                 int i3 = Etab2Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner3);
-                Intent myIntent3 = new Intent(owner3.h(), MainRec.class);
+                Intent myIntent3 = new Intent(owner3.getActivity(), MainRec.class);
                 myIntent3.putExtra("etab2", 13);
                 owner3.startActivity(myIntent3);
                 return;
@@ -72,7 +72,7 @@ public final class NavigationClickFour implements View.OnClickListener {
                 Fragment owner4 = (Etab7Fragment) this.owner;
                 int i4 = Etab7Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner4);
-                Intent myIntent4 = new Intent(owner4.h(), MainRec.class);
+                Intent myIntent4 = new Intent(owner4.getActivity(), MainRec.class);
                 // "etab7" starts at 1 here and is 2 in NavigationClickFive.
                 myIntent4.putExtra("etab7", 1);
                 owner4.startActivity(myIntent4);
@@ -82,7 +82,7 @@ public final class NavigationClickFour implements View.OnClickListener {
                 int i5 = NoteTab1Fragment.defaultIndex;
                 Objects.requireNonNull(owner5);
                 // viewchapter with "ntab1" 4; NavigationClickThree sends 3 to MainRec instead.
-                Intent myIntent5 = new Intent(owner5.h(), viewchapter.class);
+                Intent myIntent5 = new Intent(owner5.getActivity(), viewchapter.class);
                 myIntent5.putExtra("ntab1", 4);
                 owner5.startActivity(myIntent5);
                 return;
@@ -90,7 +90,7 @@ public final class NavigationClickFour implements View.OnClickListener {
                 Fragment owner6 = (NoteTab6Fragment) this.owner;
                 int i6 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(owner6);
-                Intent myIntent6 = new Intent(owner6.h(), MainRec.class);
+                Intent myIntent6 = new Intent(owner6.getActivity(), MainRec.class);
                 myIntent6.putExtra("ntab6", 5);
                 owner6.startActivity(myIntent6);
                 return;
@@ -98,7 +98,7 @@ public final class NavigationClickFour implements View.OnClickListener {
                 Fragment owner7 = (EntTabFragmentC) this.owner;
                 int i7 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner7);
-                Intent myIntent7 = new Intent(owner7.h(), MainRec.class);
+                Intent myIntent7 = new Intent(owner7.getActivity(), MainRec.class);
                 myIntent7.putExtra("ent1", 7);
                 owner7.startActivity(myIntent7);
                 return;
@@ -106,7 +106,7 @@ public final class NavigationClickFour implements View.OnClickListener {
                 Fragment owner8 = (EntTabFragmentD) this.owner;
                 int i8 = EntTabFragmentD.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner8);
-                Intent myIntent8 = new Intent(owner8.h(), MainRec.class);
+                Intent myIntent8 = new Intent(owner8.getActivity(), MainRec.class);
                 myIntent8.putExtra("ent4", 4);
                 owner8.startActivity(myIntent8);
                 return;
@@ -114,7 +114,7 @@ public final class NavigationClickFour implements View.OnClickListener {
                 Fragment owner9 = (HitTabFragment) this.owner;
                 int i9 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner9);
-                Intent myIntent9 = new Intent(owner9.h(), MainRec.class);
+                Intent myIntent9 = new Intent(owner9.getActivity(), MainRec.class);
                 myIntent9.putExtra("hit1", 6);
                 owner9.startActivity(myIntent9);
                 return;
@@ -122,8 +122,8 @@ public final class NavigationClickFour implements View.OnClickListener {
                 Fragment owner10 = (HitTabSixFragment) this.owner;
                 int i10 = HitTabSixFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner10);
-                Intent myIntent10 = new Intent(owner10.h(), MainRec.class);
-                // "hit6" 2 here, 3 in NavigationClickFive; NavigationClickThree uses "ntab5" for
+                Intent myIntent10 = new Intent(owner10.getActivity(), MainRec.class);
+                // "hit6" 2 here, 3 in NavigationClickFive, 1 in NavigationClickThree for
                 // this owner type.
                 myIntent10.putExtra("hit6", 2);
                 owner10.startActivity(myIntent10);
@@ -132,7 +132,7 @@ public final class NavigationClickFour implements View.OnClickListener {
                 Fragment owner11 = (EducationFragmentOne) this.owner;
                 int i11 = EducationFragmentOne.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner11);
-                Intent myIntent11 = new Intent(owner11.h(), MainRec.class);
+                Intent myIntent11 = new Intent(owner11.getActivity(), MainRec.class);
                 // Default branch; "edu_h" 4 is the last value, since NavigationClickFive's default
                 // casts to PhilosophyFragment.
                 myIntent11.putExtra("edu_h", 4);

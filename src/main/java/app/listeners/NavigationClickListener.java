@@ -7,18 +7,18 @@ import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.hon.fraghi.HiAct;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
 
-import enttab.EntTabFragment;
-import enttab.EntTabFragmentB;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentB;
 import app.etab.tabs.ButtonGridFragment;
 import app.etab.tabs.Etab4Fragment;
 import app.etab.tabs.Etab9Fragment;
-import exam.ExamTabFragment;
-import ggtab.GgTabFragment;
-import hindi.HindiActFragment;
-import hittab.HitFourFragment;
+import app.exam.ExamTabFragment;
+import app.gg.GgTabFragment;
+import app.lang.HindiActFragment;
+import app.hit.tabs.HitFourFragment;
 import app.tabs.NoteTab4Fragment;
 
 /**
@@ -50,11 +50,11 @@ public final class NavigationClickListener implements View.OnClickListener {
       case 1: {
         ExamTabFragment fragment = (ExamTabFragment) this.target;
         int i = ExamTabFragment.DEFAULT_PAGE_INDEX;
-        // Fragment branches build the intent from h() and start it through k0. Cases 1 and 6 both
+        // Fragment branches build the intent from getActivity() and start it. Cases 1 and 6 both
         // use the key "tag" but open different activities.
-        Intent intent = new Intent(fragment.h(), exampler.class);
+        Intent intent = new Intent(fragment.getActivity(), exampler.class);
         intent.putExtra("tag", 2);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 2: {
@@ -62,73 +62,73 @@ public final class NavigationClickListener implements View.OnClickListener {
         int i = ButtonGridFragment.DEFAULT_TAB;
         // Several cases open MainRec, each with its own key (etab10, etab9, ntab4, ent3, ent6,
         // ggNh). The key, not only the number, tells the callers apart.
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab10", 11);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 3: {
         Etab4Fragment fragment = (Etab4Fragment) this.target;
         int i = Etab4Fragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("etab4", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 4: {
         Etab9Fragment fragment = (Etab9Fragment) this.target;
         int i = Etab9Fragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab9", 1);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 5: {
         NoteTab4Fragment fragment = (NoteTab4Fragment) this.target;
         int i = NoteTab4Fragment.defaultIndex;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab4", 8);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 6: {
         HindiActFragment fragment = (HindiActFragment) this.target;
         int i = HindiActFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), HiAct.class);
+        Intent intent = new Intent(fragment.getActivity(), HiAct.class);
         intent.putExtra("tag", 0);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 7: {
         EntTabFragment fragment = (EntTabFragment) this.target;
         int i = EntTabFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent3", 17);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 8: {
         EntTabFragmentB fragment = (EntTabFragmentB) this.target;
         int i = EntTabFragmentB.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent6", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 9: {
         HitFourFragment fragment = (HitFourFragment) this.target;
         int i = HitFourFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("hit4", 6);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 10: {
         GgTabFragment fragment = (GgTabFragment) this.target;
         int i = GgTabFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ggNh", 3);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       default: {

@@ -13,11 +13,11 @@ import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag2.TabN;
 import com.valralor.ba_notes.other_books;
-import exam.ExamTabFragmentB;
-import ent.EntTabFragmentC;
+import app.exam.ExamTabFragmentB;
+import app.ent.EntTabFragmentC;
 import ent.EntTabFragmentD;
-import hit.HitTabFragment;
-import hit.HitTabSixFragment;
+import app.hit.tabs.HitTabFragment;
+import app.hit.tabs.HitTabSixFragment;
 import subjects.EducationFragmentOne;
 
 import java.util.Objects;
@@ -57,7 +57,7 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Fragment owner2 = (ExamTabFragmentB) this.owner;
                 int i2 = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner2);
-                Intent myIntent2 = new Intent(owner2.h(), TabN.class);
+                Intent myIntent2 = new Intent(owner2.getActivity(), TabN.class);
                 // TabN gets "tag" 2, between 1 in NavigationClickTwo and 3 in Four.
                 myIntent2.putExtra("tag", 2);
                 owner2.startActivity(myIntent2);
@@ -66,7 +66,7 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Fragment owner3 = (Etab2Fragment) this.owner;
                 int i3 = Etab2Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner3);
-                Intent myIntent3 = new Intent(owner3.h(), MainRec.class);
+                Intent myIntent3 = new Intent(owner3.getActivity(), MainRec.class);
                 // "etab2" 12 follows 11 in NavigationClickTwo.
                 myIntent3.putExtra("etab2", 12);
                 owner3.startActivity(myIntent3);
@@ -75,7 +75,7 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Fragment owner4 = (Etab6Fragment) this.owner;
                 int i4 = Etab6Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner4);
-                Intent myIntent4 = new Intent(owner4.h(), MainRec.class);
+                Intent myIntent4 = new Intent(owner4.getActivity(), MainRec.class);
                 myIntent4.putExtra("etab6", 7);
                 owner4.startActivity(myIntent4);
                 return;
@@ -85,7 +85,7 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Objects.requireNonNull(owner5);
                 // This case opens MainRec with "ntab1" 3, while the other listeners open
                 // viewchapter with this key.
-                Intent myIntent5 = new Intent(owner5.h(), MainRec.class);
+                Intent myIntent5 = new Intent(owner5.getActivity(), MainRec.class);
                 myIntent5.putExtra("ntab1", 3);
                 owner5.startActivity(myIntent5);
                 return;
@@ -93,7 +93,7 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Fragment owner6 = (NoteTab6Fragment) this.owner;
                 int i6 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(owner6);
-                Intent myIntent6 = new Intent(owner6.h(), MainRec.class);
+                Intent myIntent6 = new Intent(owner6.getActivity(), MainRec.class);
                 myIntent6.putExtra("ntab6", 4);
                 owner6.startActivity(myIntent6);
                 return;
@@ -101,7 +101,7 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Fragment owner7 = (EntTabFragmentC) this.owner;
                 int i7 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner7);
-                Intent myIntent7 = new Intent(owner7.h(), MainRec.class);
+                Intent myIntent7 = new Intent(owner7.getActivity(), MainRec.class);
                 myIntent7.putExtra("ent1", 6);
                 owner7.startActivity(myIntent7);
                 return;
@@ -109,7 +109,7 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Fragment owner8 = (EntTabFragmentD) this.owner;
                 int i8 = EntTabFragmentD.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner8);
-                Intent myIntent8 = new Intent(owner8.h(), MainRec.class);
+                Intent myIntent8 = new Intent(owner8.getActivity(), MainRec.class);
                 myIntent8.putExtra("ent4", 3);
                 owner8.startActivity(myIntent8);
                 return;
@@ -117,7 +117,7 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Fragment owner9 = (HitTabFragment) this.owner;
                 int i9 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner9);
-                Intent myIntent9 = new Intent(owner9.h(), MainRec.class);
+                Intent myIntent9 = new Intent(owner9.getActivity(), MainRec.class);
                 myIntent9.putExtra("hit1", 5);
                 owner9.startActivity(myIntent9);
                 return;
@@ -127,10 +127,8 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Fragment owner10 = (HitTabSixFragment) this.owner;
                 int i10 = HitTabSixFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner10);
-                Intent myIntent10 = new Intent(owner10.h(), MainRec.class);
-                // Key is "ntab5" with 1; NavigationClickFour and Five send "hit6" from the same
-                // owner type.
-                myIntent10.putExtra("ntab5", 1);
+                Intent myIntent10 = new Intent(owner10.getActivity(), MainRec.class);
+                myIntent10.putExtra("hit6", 1);
                 owner10.startActivity(myIntent10);
                 return;
             // Default branch; "edu_h" carries 3.
@@ -138,7 +136,7 @@ public final class NavigationClickThree implements View.OnClickListener {
                 Fragment owner11 = (EducationFragmentOne) this.owner;
                 int i11 = EducationFragmentOne.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner11);
-                Intent myIntent11 = new Intent(owner11.h(), MainRec.class);
+                Intent myIntent11 = new Intent(owner11.getActivity(), MainRec.class);
                 myIntent11.putExtra("edu_h", 3);
                 owner11.startActivity(myIntent11);
                 return;

@@ -13,11 +13,11 @@ import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag2.TabN;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragmentB;
-import ent.EntTabFragmentC;
+import app.exam.ExamTabFragmentB;
+import app.ent.EntTabFragmentC;
 import ent.EntTabFragmentD;
-import hit.HitFiveFragment;
-import hit.HitTabFragment;
+import app.hit.tabs.HitFiveFragment;
+import app.hit.tabs.HitTabFragment;
 import subjects.EducationFragmentOne;
 
 import java.util.Objects;
@@ -57,7 +57,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Fragment owner2 = (ExamTabFragmentB) this.owner;
                 int i2 = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner2);
-                Intent myIntent2 = new Intent(owner2.h(), TabN.class);
+                Intent myIntent2 = new Intent(owner2.getActivity(), TabN.class);
                 // TabN gets "tag" 1; NavigationClickOne sends 0 from the same owner type.
                 myIntent2.putExtra("tag", 1);
                 owner2.startActivity(myIntent2);
@@ -66,7 +66,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Fragment owner3 = (Etab2Fragment) this.owner;
                 int i3 = Etab2Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner3);
-                Intent myIntent3 = new Intent(owner3.h(), MainRec.class);
+                Intent myIntent3 = new Intent(owner3.getActivity(), MainRec.class);
                 // "etab2" jumps from 1 in NavigationClickOne to 11 here, then 12, 13, 14 in Three
                 // to Five.
                 myIntent3.putExtra("etab2", 11);
@@ -76,7 +76,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Fragment owner4 = (Etab6Fragment) this.owner;
                 int i4 = Etab6Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner4);
-                Intent myIntent4 = new Intent(owner4.h(), MainRec.class);
+                Intent myIntent4 = new Intent(owner4.getActivity(), MainRec.class);
                 myIntent4.putExtra("etab6", 6);
                 owner4.startActivity(myIntent4);
                 return;
@@ -86,7 +86,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Objects.requireNonNull(owner5);
                 // Opens viewchapter with "ntab1" 2; in NavigationClickThree the same key with 3
                 // opens MainRec instead.
-                Intent myIntent5 = new Intent(owner5.h(), viewchapter.class);
+                Intent myIntent5 = new Intent(owner5.getActivity(), viewchapter.class);
                 myIntent5.putExtra("ntab1", 2);
                 owner5.startActivity(myIntent5);
                 return;
@@ -94,7 +94,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Fragment owner6 = (NoteTab6Fragment) this.owner;
                 int i6 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(owner6);
-                Intent myIntent6 = new Intent(owner6.h(), MainRec.class);
+                Intent myIntent6 = new Intent(owner6.getActivity(), MainRec.class);
                 myIntent6.putExtra("ntab6", 3);
                 owner6.startActivity(myIntent6);
                 return;
@@ -102,7 +102,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Fragment owner7 = (EntTabFragmentC) this.owner;
                 int i7 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner7);
-                Intent myIntent7 = new Intent(owner7.h(), MainRec.class);
+                Intent myIntent7 = new Intent(owner7.getActivity(), MainRec.class);
                 myIntent7.putExtra("ent1", 5);
                 owner7.startActivity(myIntent7);
                 return;
@@ -112,7 +112,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Objects.requireNonNull(owner8);
                 // Unlike case 7 in NavigationClickOne and Five, which open viewchapter, this one
                 // opens MainRec.
-                Intent myIntent8 = new Intent(owner8.h(), MainRec.class);
+                Intent myIntent8 = new Intent(owner8.getActivity(), MainRec.class);
                 myIntent8.putExtra("ent4", 2);
                 owner8.startActivity(myIntent8);
                 return;
@@ -120,7 +120,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Fragment owner9 = (HitTabFragment) this.owner;
                 int i9 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner9);
-                Intent myIntent9 = new Intent(owner9.h(), MainRec.class);
+                Intent myIntent9 = new Intent(owner9.getActivity(), MainRec.class);
                 myIntent9.putExtra("hit1", 4);
                 owner9.startActivity(myIntent9);
                 return;
@@ -128,7 +128,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Fragment owner10 = (HitFiveFragment) this.owner;
                 int i10 = HitFiveFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner10);
-                Intent myIntent10 = new Intent(owner10.h(), MainRec.class);
+                Intent myIntent10 = new Intent(owner10.getActivity(), MainRec.class);
                 myIntent10.putExtra("hit5", 8);
                 owner10.startActivity(myIntent10);
                 return;
@@ -137,7 +137,7 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 Fragment owner11 = (EducationFragmentOne) this.owner;
                 int i11 = EducationFragmentOne.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner11);
-                Intent myIntent11 = new Intent(owner11.h(), MainRec.class);
+                Intent myIntent11 = new Intent(owner11.getActivity(), MainRec.class);
                 myIntent11.putExtra("edu_h", 2);
                 owner11.startActivity(myIntent11);
                 return;

@@ -10,13 +10,13 @@ import com.valralor.ba_notes.newNotes.NewNotes;
 import com.valralor.ba_notes.paper;
 import com.valralor.ba_notes.utility.PaperWeb;
 
-import edu.EduFragment;
-import enttab.EntTabFragment;
-import enttab.EntTabFragmentC;
+import app.edu.EduFragment;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentC;
 import app.etab.tabs.ButtonGridFragment;
 import app.etab.tabs.Etab6Fragment;
-import exam.ExamTabFragmentB;
-import hittab.HitFiveFragment;
+import app.exam.ExamTabFragmentB;
+import app.hit.tabs.HitFiveFragment;
 import app.tabs.NoteTab5Fragment;
 
 /**
@@ -46,68 +46,68 @@ public final class NoteClickListener implements View.OnClickListener {
       case 1: {
         ExamTabFragmentB fragment = (ExamTabFragmentB) this.target;
         int i = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), exampler.class);
+        Intent intent = new Intent(fragment.getActivity(), exampler.class);
         // ExamTabFragmentB sends tag 0 to exampler.
         intent.putExtra("tag", 0);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 2: {
         ButtonGridFragment fragment = (ButtonGridFragment) this.target;
         int i = ButtonGridFragment.DEFAULT_TAB;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab10", 8);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 3: {
         Etab6Fragment fragment = (Etab6Fragment) this.target;
         int i = Etab6Fragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab6", 2);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 4: {
         NoteTab5Fragment fragment = (NoteTab5Fragment) this.target;
         int i = NoteTab5Fragment.defaultIndex;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab5", 8);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 5: {
         EntTabFragmentC fragment = (EntTabFragmentC) this.target;
         int i = EntTabFragmentC.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         // EntTabFragmentC uses key "ent1", while EntTabFragment in case 6 uses "etab1"; both open
         // MainRec.
         intent.putExtra("ent1", 1);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 6: {
         EntTabFragment fragment = (EntTabFragment) this.target;
         int i = EntTabFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab1", 9);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 7: {
         HitFiveFragment fragment = (HitFiveFragment) this.target;
         int i = HitFiveFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("hit5", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 8: {
         EduFragment fragment = (EduFragment) this.target;
         int i = EduFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("edu_e", 2);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       // The default has the same shape as PaperLinkClickListener's default but a different fixed

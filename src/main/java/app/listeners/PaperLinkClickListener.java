@@ -9,12 +9,12 @@ import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.paper;
 import com.valralor.ba_notes.utility.PaperWeb;
 
-import edu.EduFragment;
-import enttab.EntTabFragment;
+import app.edu.EduFragment;
+import app.ent.tabs.EntTabFragment;
 import app.etab.tabs.ButtonGridFragment;
 import app.etab.tabs.Etab6Fragment;
-import exam.ExamTabFragment;
-import hittab.HitFiveFragment;
+import app.exam.ExamTabFragment;
+import app.hit.tabs.HitFiveFragment;
 import app.tabs.NoteTab5Fragment;
 
 /**
@@ -44,61 +44,61 @@ public final class PaperLinkClickListener implements View.OnClickListener {
       case 1: {
         ExamTabFragment fragment = (ExamTabFragment) this.target;
         int i = ExamTabFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), exampler.class);
+        Intent intent = new Intent(fragment.getActivity(), exampler.class);
         // ExamTabFragment sends tag 9 here and tag 2 from NavigationClickListener, so the number
         // is what separates the two buttons.
         intent.putExtra("tag", 9);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 2: {
         ButtonGridFragment fragment = (ButtonGridFragment) this.target;
         int i = ButtonGridFragment.DEFAULT_TAB;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab10", 7);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 3: {
         Etab6Fragment fragment = (Etab6Fragment) this.target;
         int i = Etab6Fragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab6", 1);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 4: {
         NoteTab5Fragment fragment = (NoteTab5Fragment) this.target;
         int i = NoteTab5Fragment.defaultIndex;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab5", 7);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 5: {
         EntTabFragment fragment = (EntTabFragment) this.target;
         int i = EntTabFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         // EntTabFragment sends key "etab1" here but "ent3" in NavigationClickListener; both open
         // MainRec.
         intent.putExtra("etab1", 8);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 6: {
         HitFiveFragment fragment = (HitFiveFragment) this.target;
         int i = HitFiveFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("hit5", 3);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       case 7: {
         EduFragment fragment = (EduFragment) this.target;
         int i = EduFragment.DEFAULT_PAGE_INDEX;
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("edu_e", 1);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
         break;
       }
       default: {

@@ -11,14 +11,14 @@ import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.hon.fraghi.HiAct;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragment;
-import languages.HindiActFragment;
-import ent.EntTabFragment;
-import ent.EntTabFragmentB;
-import hit.HitFourFragment;
-import ggtabs.GgTabFragment;
+import app.exam.ExamTabFragment;
+import app.lang.HindiActFragment;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentB;
+import app.hit.tabs.HitFourFragment;
+import app.gg.GgTabFragment;
 
 import java.util.Objects;
 
@@ -57,54 +57,54 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 ExamTabFragment examTabFragment = (ExamTabFragment) target;
                 int defaultViewFlags = ExamTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragment);
-                Intent intent = new Intent(examTabFragment.h(), exampler.class);
+                Intent intent = new Intent(examTabFragment.getActivity(), exampler.class);
                 // The extras reuse the first listener's keys with different values, such as "tag"
                 // 3 there and 4 here. The receiver tells the buttons apart only by these values.
                 intent.putExtra("tag", 4);
-                examTabFragment.k0(intent);
+                examTabFragment.startActivity(intent);
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
                 int defaultViewFlags2 = ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(buttonGridFragment);
-                Intent intent2 = new Intent(buttonGridFragment.h(), MainRec.class);
+                Intent intent2 = new Intent(buttonGridFragment.getActivity(), MainRec.class);
                 intent2.putExtra("etab10", 2);
-                buttonGridFragment.k0(intent2);
+                buttonGridFragment.startActivity(intent2);
 
                 break;
             case 3:
                 Etab5Fragment etab5Fragment = (Etab5Fragment) target;
                 int defaultViewFlags3 = Etab5Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab5Fragment);
-                Intent intent3 = new Intent(etab5Fragment.h(), MainRec.class);
+                Intent intent3 = new Intent(etab5Fragment.getActivity(), MainRec.class);
                 // The "etab5" key is sent only to MainRec in this branch. The value 1 is what
                 // separates this button from the other Etab5Fragment buttons.
                 intent3.putExtra("etab5", 1);
-                etab5Fragment.k0(intent3);
+                etab5Fragment.startActivity(intent3);
                 break;
             case 4:
                 Etab9Fragment etab9Fragment = (Etab9Fragment) target;
                 int defaultViewFlags4 = Etab9Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab9Fragment);
-                Intent intent4 = new Intent(etab9Fragment.h(), MainRec.class);
+                Intent intent4 = new Intent(etab9Fragment.getActivity(), MainRec.class);
                 intent4.putExtra("etab9", 3);
-                etab9Fragment.k0(intent4);
+                etab9Fragment.startActivity(intent4);
                 break;
             case 5:
                 NoteTab5Fragment noteTab5Fragment = (NoteTab5Fragment) target;
                 int defaultViewFlags5 = NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab5Fragment);
-                Intent intent5 = new Intent(noteTab5Fragment.h(), MainRec.class);
+                Intent intent5 = new Intent(noteTab5Fragment.getActivity(), MainRec.class);
                 intent5.putExtra("ntab5", 2);
-                noteTab5Fragment.k0(intent5);
+                noteTab5Fragment.startActivity(intent5);
                 break;
             case 6:
                 HindiActFragment hindiActFragment = (HindiActFragment) target;
                 int defaultViewFlags6 = HindiActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hindiActFragment);
-                Intent intent6 = new Intent(hindiActFragment.h(), HiAct.class);
+                Intent intent6 = new Intent(hindiActFragment.getActivity(), HiAct.class);
                 intent6.putExtra("tag", 2);
-                hindiActFragment.k0(intent6);
+                hindiActFragment.startActivity(intent6);
                 break;
             case 7:
                 EntTabFragment entTabFragment = (EntTabFragment) target;
@@ -112,17 +112,17 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 Objects.requireNonNull(entTabFragment);
                 // The "etab1" key is the same one the first listener's case 7 uses, but this
                 // branch opens viewchapter instead of MainRec.
-                Intent intent7 = new Intent(entTabFragment.h(), viewchapter.class);
+                Intent intent7 = new Intent(entTabFragment.getActivity(), viewchapter.class);
                 intent7.putExtra("etab1", 3);
-                entTabFragment.k0(intent7);
+                entTabFragment.startActivity(intent7);
                 break;
             case 8:
                 EntTabFragmentB entTabFragmentB = (EntTabFragmentB) target;
                 int defaultViewFlags8 = EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentB);
-                Intent intent8 = new Intent(entTabFragmentB.h(), MainRec.class);
+                Intent intent8 = new Intent(entTabFragmentB.getActivity(), MainRec.class);
                 intent8.putExtra("ent6", 6);
-                entTabFragmentB.k0(intent8);
+                entTabFragmentB.startActivity(intent8);
                 break;
             case 9:
                 HitFourFragment hitFourFragment = (HitFourFragment) target;
@@ -130,17 +130,17 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 Objects.requireNonNull(hitFourFragment);
                 // This also opens viewchapter instead of MainRec, so the "hit4" value is read by a
                 // different screen than in the first listener.
-                Intent intent9 = new Intent(hitFourFragment.h(), viewchapter.class);
+                Intent intent9 = new Intent(hitFourFragment.getActivity(), viewchapter.class);
                 intent9.putExtra("hit4", 8);
-                hitFourFragment.k0(intent9);
+                hitFourFragment.startActivity(intent9);
                 break;
             case 10:
                 GgTabFragment ggTabFragment = (GgTabFragment) target;
                 int defaultViewFlags10 = GgTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(ggTabFragment);
-                Intent intent10 = new Intent(ggTabFragment.h(), MainRec.class);
+                Intent intent10 = new Intent(ggTabFragment.getActivity(), MainRec.class);
                 intent10.putExtra("ggNh", 5);
-                ggTabFragment.k0(intent10);
+                ggTabFragment.startActivity(intent10);
                 break;
             // Every selector not matched above ends here and must come with a Notes target. It
             // uses Notes directly as the Context.

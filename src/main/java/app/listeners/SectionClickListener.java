@@ -11,13 +11,13 @@ import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.hon.fragen.EnAct;
 import com.valralor.ba_notes.newNotes.tab.DetailNotes;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
-import lang.EnglishActFragment;
-import ent.EntTabFragment;
-import ent.EntTabFragmentB;
-import hit.HitFourFragment;
-import ggnotes.GgNotesFragment;
+import app.lang.EnglishActFragment;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentB;
+import app.hit.tabs.HitFourFragment;
+import app.gg.GgNotesFragment;
 
 /**
  * Shares most target types with TabsClickListener but under other kinds and extra values. For
@@ -60,60 +60,58 @@ public final class SectionClickListener implements View.OnClickListener {
     }
 
     private void ggNav(GgNotesFragment fragment) {
-        Intent intent = new Intent(fragment.h(), DetailNotes.class);
+        Intent intent = new Intent(fragment.getActivity(), DetailNotes.class);
         intent.putExtra("ggNe", 8);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void hindiNav(HitFourFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("hit4", 3);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void sciNav(EntTabFragmentB fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
-        // This EntTabFragmentB branch writes "etab8", the same key the Etab8Fragment and Notes
-        // branches use, here with value 1.
-        intent.putExtra("etab8", 1);
-        fragment.k0(intent);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
+        intent.putExtra("ent6", 1);
+        fragment.startActivity(intent);
     }
 
     private void fraNav(EntTabFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent3", 14);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void enAc(EnglishActFragment fragment) {
-        Intent intent = new Intent(fragment.h(), EnAct.class);
+        Intent intent = new Intent(fragment.getActivity(), EnAct.class);
         intent.putExtra("tag", 3);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ntab4Nav(NoteTab4Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab4", 5);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void folderSort(Etab8Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab8", 8);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void notice(Etab4Fragment fragment) {
         // Etab4Fragment goes to viewchapter here, not to MainRec.
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("etab4", 1);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void question(Etab1Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab1", 9);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void windowNight(MainActivity activity) {

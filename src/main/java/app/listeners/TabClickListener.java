@@ -11,13 +11,13 @@ import app.tabs.NoteTab4Fragment;
 import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.hon.fragen.EnAct;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
-import lang.EnglishActFragment;
-import ent.EntFragment5;
-import ent.EntTabFragment;
-import hit.HitFourFragment;
-import ggnotes.GgNotesFragment;
+import app.lang.EnglishActFragment;
+import app.ent.EntFragment5;
+import app.ent.tabs.EntTabFragment;
+import app.hit.tabs.HitFourFragment;
+import app.gg.GgNotesFragment;
 
 /**
  * Kinds 0 to 10 have their own typed branches; any other kind treats the target as Notes.
@@ -64,45 +64,45 @@ public final class TabClickListener implements View.OnClickListener {
     }
 
     private void Notes(GgNotesFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ggNe", 7);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void chapterView(HitFourFragment fragment) {
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("hit4", 2);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ensureNav(EntFragment5 fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent5", 10);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ensureNav(EntTabFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab1", 12);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void enAc(EnglishActFragment fragment) {
-        Intent intent = new Intent(fragment.h(), EnAct.class);
+        Intent intent = new Intent(fragment.getActivity(), EnAct.class);
         intent.putExtra("tag", 2);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void reward(NoteTab4Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab4", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void questionPapers(Etab8Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab8", 7);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void darkTheme(MainActivity activity) {
@@ -112,20 +112,20 @@ public final class TabClickListener implements View.OnClickListener {
     }
 
     private void viewnote(RewardTab2Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("requ", 1);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void move(Etab3Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab3", 5);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void expNav(Etab1Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab1", 8);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 }

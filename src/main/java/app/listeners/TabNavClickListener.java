@@ -3,14 +3,14 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.ent.EntTabFragment;
+import app.ent.tabs.EntTabFragment;
 import app.ent.EntTabFragmentB;
 import app.etab.tabs.ButtonGridFragment;
 import app.etab.tabs.Etab5Fragment;
 import app.etab.tabs.Etab9Fragment;
 import app.exam.ExamTabFragment;
 import app.gg.GgTabFragment;
-import app.hit.HitFourFragment;
+import app.hit.tabs.HitFourFragment;
 import app.lang.HindiActFragment;
 import app.tabs.NoteTab5Fragment;
 
@@ -19,7 +19,7 @@ import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.hon.fraghi.HiAct;
 import com.valralor.ba_notes.newNotes.tab.DetailNotes;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
 
 import java.util.Objects;
@@ -53,102 +53,102 @@ public final class TabNavClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                androidx.fragment.app.m_2 frag = (ExamTabFragment) target;
+                androidx.fragment.app.Fragment frag = (ExamTabFragment) target;
                 int DEFAULT_VALUE = app.exam.ExamTabFragment.DEFAULT_PAGE_INDEX;
                 // A null target passes the cast but fails here with NullPointerException before an
                 // Intent is created.
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), exampler.class);
+                Intent i = new Intent(frag.getActivity(), exampler.class);
                 // exampler also receives "tag" 1 from MenuNavClickListener, so only the value
                 // separates the two entries.
                 i.putExtra("tag", 5);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 2: {
-                androidx.fragment.app.m_2 frag = (ButtonGridFragment) target;
+                androidx.fragment.app.Fragment frag = (ButtonGridFragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab10", 3);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 3: {
-                androidx.fragment.app.m_2 frag = (Etab5Fragment) target;
+                androidx.fragment.app.Fragment frag = (Etab5Fragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.Etab5Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab5", 2);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 4: {
-                androidx.fragment.app.m_2 frag = (Etab9Fragment) target;
+                androidx.fragment.app.Fragment frag = (Etab9Fragment) target;
                 int DEFAULT_VALUE = app.etab.tabs.Etab9Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab9", 4);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 5: {
-                androidx.fragment.app.m_2 frag = (NoteTab5Fragment) target;
+                androidx.fragment.app.Fragment frag = (NoteTab5Fragment) target;
                 int DEFAULT_VALUE = app.tabs.NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ntab5", 3);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 6: {
-                androidx.fragment.app.m_2 frag = (HindiActFragment) target;
+                androidx.fragment.app.Fragment frag = (HindiActFragment) target;
                 int DEFAULT_VALUE = app.lang.HindiActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), HiAct.class);
+                Intent i = new Intent(frag.getActivity(), HiAct.class);
                 // Value 3 is the only "tag" sent to HiAct among these listeners.
                 i.putExtra("tag", 3);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 7: {
-                androidx.fragment.app.m_2 frag = (EntTabFragment) target;
-                int DEFAULT_VALUE = app.ent.EntTabFragment.DEFAULT_PAGE_INDEX;
+                androidx.fragment.app.Fragment frag = (EntTabFragment) target;
+                int DEFAULT_VALUE = app.ent.tabs.EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab1", 4);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 8: {
-                androidx.fragment.app.m_2 frag = (EntTabFragmentB) target;
+                androidx.fragment.app.Fragment frag = (EntTabFragmentB) target;
                 int DEFAULT_VALUE = app.ent.EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 // The key is "ent6" even though the target is EntTabFragmentB. The key and value
                 // pair, not the class name, is what reaches MainRec.
                 i.putExtra("ent6", 7);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 9: {
-                androidx.fragment.app.m_2 frag = (HitFourFragment) target;
-                int DEFAULT_VALUE = app.hit.HitFourFragment.DEFAULT_PAGE_INDEX;
+                androidx.fragment.app.Fragment frag = (HitFourFragment) target;
+                int DEFAULT_VALUE = app.hit.tabs.HitFourFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.h(), MainRec.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("hit4", 9);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             case 10: {
-                androidx.fragment.app.m_2 frag = (GgTabFragment) target;
+                androidx.fragment.app.Fragment frag = (GgTabFragment) target;
                 int DEFAULT_VALUE = app.gg.GgTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 // Like ChapterNavClickListener case 10, this opens DetailNotes with "ggNe", here
                 // with 3 instead of 2.
-                Intent i = new Intent(frag.h(), DetailNotes.class);
+                Intent i = new Intent(frag.getActivity(), DetailNotes.class);
                 i.putExtra("ggNe", 3);
-                frag.k0(i);
+                frag.startActivity(i);
                 break;
             }
             // Every index outside 0 to 10 lands here. The Notes activity starts viewchapter itself

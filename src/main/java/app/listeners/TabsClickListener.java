@@ -11,14 +11,14 @@ import com.valralor.ba_notes.MainActivity;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.hon.fragen.EnAct;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragment;
-import lang.EnglishActFragment;
-import ent.EntTabFragment;
-import ent.EntTabFragmentB;
-import hit.HitFourFragment;
-import ggnotes.GgTabFragment;
+import app.exam.ExamTabFragment;
+import app.lang.EnglishActFragment;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentB;
+import app.hit.tabs.HitFourFragment;
+import app.gg.GgTabFragment;
 
 /**
  * Has twelve branches: kinds 0 to 10 plus a default that takes a Notes target.
@@ -59,70 +59,70 @@ public final class TabsClickListener implements View.OnClickListener {
     }
 
     private void logNav(GgTabFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ggNe", 1);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void hintr2(HitFourFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("hit4", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void sciNav(EntTabFragmentB fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
-        // The same EntTabFragmentB type sends "ent6"=2 here, but "etab8"=1 from
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
+        // The same EntTabFragmentB type sends "ent6"=2 here, "ent6"=1 from
         // SectionClickListener and "ent6"=9 from MenuClickListener.
         intent.putExtra("ent6", 2);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void fraNav(EntTabFragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent3", 15);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void engNav(EnglishActFragment fragment) {
-        Intent intent = new Intent(fragment.h(), EnAct.class);
+        Intent intent = new Intent(fragment.getActivity(), EnAct.class);
         intent.putExtra("tag", 4);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void menuPane(NoteTab4Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab4", 6);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void popNav(Etab8Fragment fragment) {
         // popNav and etab4Pager open viewchapter, while the other fragment branches here open
         // MainRec, EnAct or exampler.
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("etab8", 9);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void etab4Pager(Etab4Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), viewchapter.class);
+        Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("etab4", 2);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void ensureNav(Etab1Fragment fragment) {
-        Intent intent = new Intent(fragment.h(), MainRec.class);
+        Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab1", 10);
-        fragment.k0(intent);
+        fragment.startActivity(intent);
     }
 
     private void viewApp(ExamTabFragment fragment) {
         {
-            Intent intent = new Intent(fragment.h(), exampler.class);
+            Intent intent = new Intent(fragment.getActivity(), exampler.class);
             // MenuClickListener's ExamTabFragment branch sends "tag"=7 to the same exampler class,
             // so the two paths differ only in this value.
             intent.putExtra("tag", 0);
-            fragment.k0(intent);
+            fragment.startActivity(intent);
         }
     }
 

@@ -11,14 +11,14 @@ import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.hon.fragen.EnAct;
 import com.valralor.ba_notes.newNotes.tab.DetailNotes;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
-import exam.ExamTabFragment;
-import languages.EnglishActFragment;
-import ent.EntTabFragment;
-import ent.EntTabFragmentB;
-import hit.HitFourFragment;
-import ggtabs.GgTabFragment;
+import app.exam.ExamTabFragment;
+import app.lang.EnglishActFragment;
+import app.ent.tabs.EntTabFragment;
+import app.ent.EntTabFragmentB;
+import app.hit.tabs.HitFourFragment;
+import app.gg.GgTabFragment;
 import app.etab.tabs.ButtonGridFragment;
 
 import java.util.Objects;
@@ -54,44 +54,44 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 ExamTabFragment examTabFragment = (ExamTabFragment) target;
                 int defaultValue = ExamTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragment);
-                Intent intent = new Intent(examTabFragment.h(), exampler.class);
+                Intent intent = new Intent(examTabFragment.getActivity(), exampler.class);
                 intent.putExtra("tag", 1);
-                examTabFragment.k0(intent);
+                examTabFragment.startActivity(intent);
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
                 int defaultValue2 = ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(buttonGridFragment);
-                Intent intent2 = new Intent(buttonGridFragment.h(), MainRec.class);
+                Intent intent2 = new Intent(buttonGridFragment.getActivity(), MainRec.class);
                 intent2.putExtra("etab10", 1);
-                buttonGridFragment.k0(intent2);
+                buttonGridFragment.startActivity(intent2);
                 break;
             case 3:
                 Etab4Fragment etab4Fragment = (Etab4Fragment) target;
                 int defaultValue3 = Etab4Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab4Fragment);
-                Intent intent3 = new Intent(etab4Fragment.h(), MainRec.class);
+                Intent intent3 = new Intent(etab4Fragment.getActivity(), MainRec.class);
                 intent3.putExtra("etab4", 3);
-                etab4Fragment.k0(intent3);
+                etab4Fragment.startActivity(intent3);
                 break;
             case 4:
                 Etab8Fragment etab8Fragment = (Etab8Fragment) target;
                 int defaultValue4 = Etab8Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab8Fragment);
-                Intent intent4 = new Intent(etab8Fragment.h(), MainRec.class);
+                Intent intent4 = new Intent(etab8Fragment.getActivity(), MainRec.class);
                 // The "etab8" key is also sent by the default branch below, to viewchapter with
                 // value 6. A change to one does not carry over to the other, because the
                 // destinations differ.
                 intent4.putExtra("etab8", 10);
-                etab8Fragment.k0(intent4);
+                etab8Fragment.startActivity(intent4);
                 break;
             case 5:
                 NoteTab4Fragment noteTab4Fragment = (NoteTab4Fragment) target;
                 int defaultValue5 = NoteTab4Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab4Fragment);
-                Intent intent5 = new Intent(noteTab4Fragment.h(), MainRec.class);
+                Intent intent5 = new Intent(noteTab4Fragment.getActivity(), MainRec.class);
                 intent5.putExtra("ntab4", 7);
-                noteTab4Fragment.k0(intent5);
+                noteTab4Fragment.startActivity(intent5);
                 break;
             case 6:
                 EnglishActFragment englishActFragment = (EnglishActFragment) target;
@@ -99,35 +99,35 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 Objects.requireNonNull(englishActFragment);
                 // This opens EnAct with the shared "tag" key. The key "tag" is shared by several
                 // destinations, so its value only means something together with the target class.
-                Intent intent6 = new Intent(englishActFragment.h(), EnAct.class);
+                Intent intent6 = new Intent(englishActFragment.getActivity(), EnAct.class);
                 intent6.putExtra("tag", 5);
-                englishActFragment.k0(intent6);
+                englishActFragment.startActivity(intent6);
                 break;
             case 7:
                 EntTabFragment entTabFragment = (EntTabFragment) target;
                 int defaultValue7 = EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragment);
-                Intent intent7 = new Intent(entTabFragment.h(), MainRec.class);
+                Intent intent7 = new Intent(entTabFragment.getActivity(), MainRec.class);
                 // This branch uses the key "ent3" instead of the "etab1" that the other listeners
                 // use for EntTabFragment. The value 16 is the largest extra sent by this listener.
                 intent7.putExtra("ent3", 16);
-                entTabFragment.k0(intent7);
+                entTabFragment.startActivity(intent7);
                 break;
             case 8:
                 EntTabFragmentB entTabFragmentB = (EntTabFragmentB) target;
                 int defaultValue8 = EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentB);
-                Intent intent8 = new Intent(entTabFragmentB.h(), MainRec.class);
+                Intent intent8 = new Intent(entTabFragmentB.getActivity(), MainRec.class);
                 intent8.putExtra("ent6", 3);
-                entTabFragmentB.k0(intent8);
+                entTabFragmentB.startActivity(intent8);
                 break;
             case 9:
                 HitFourFragment hitFourFragment = (HitFourFragment) target;
                 int defaultValue9 = HitFourFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitFourFragment);
-                Intent intent9 = new Intent(hitFourFragment.h(), viewchapter.class);
+                Intent intent9 = new Intent(hitFourFragment.getActivity(), viewchapter.class);
                 intent9.putExtra("hit4", 5);
-                hitFourFragment.k0(intent9);
+                hitFourFragment.startActivity(intent9);
                 break;
             case 10:
                 GgTabFragment ggTabFragment = (GgTabFragment) target;
@@ -135,9 +135,9 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 Objects.requireNonNull(ggTabFragment);
                 // The only branch that opens DetailNotes, and the only one that uses the "ggNe"
                 // key. The other listeners send "ggNh" to MainRec from the same host.
-                Intent intent10 = new Intent(ggTabFragment.h(), DetailNotes.class);
+                Intent intent10 = new Intent(ggTabFragment.getActivity(), DetailNotes.class);
                 intent10.putExtra("ggNe", 1);
-                ggTabFragment.k0(intent10);
+                ggTabFragment.startActivity(intent10);
                 break;
             // This covers every unmatched selector, including negative ones. It requires a Notes
             // target and starts the activity from it directly.

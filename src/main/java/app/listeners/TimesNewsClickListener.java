@@ -5,10 +5,10 @@ import android.view.View;
 
 import app.etab.tabs.Etab2Fragment;
 import app.etab.tabs.Etab7Fragment;
-import ent.EntFragment2;
+import app.ent.EntFragment2;
 import ent.EntTabFragmentD;
-import hit.HitTabFragment;
-import hit.HitTabSixFragment;
+import app.hit.tabs.HitTabFragment;
+import app.hit.tabs.HitTabSixFragment;
 import philosophy.PhilosophyFragment;
 import app.tabs.NoteTab2Fragment;
 import app.tabs.NoteTab7Fragment;
@@ -36,7 +36,7 @@ public final class TimesNewsClickListener implements View.OnClickListener {
         // default and needs a PhilosophyFragment target.
         switch (this.selector) {
             // Only this branch builds the Intent from the activity itself and calls startActivity
-            // on it. The fragment branches go through h() and k0() instead.
+            // on it. The fragment branches go through getActivity() and startActivity() instead.
             case 0: {
                 MainActivity self = (MainActivity) this.target;
                 int i = self.DEFAULT_THEME;
@@ -48,44 +48,44 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             case 1: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
                 int i = self.DEFAULT_PAGE_INDEX;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 // Each fragment branch sends one int extra whose key names the tab. The value is
                 // what sets this listener apart: the Etab2Fragment branches of the other news
                 // listeners pass 15, 3, 4 and 5.
                 intent.putExtra("etab2", 2);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 2: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
                 int i = self.DEFAULT_PAGE_INDEX;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab7", 5);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 3: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab2", 3);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab7", 2);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 5: {
                 EntFragment2 self = (EntFragment2) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent2", 1);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 6: {
@@ -93,33 +93,33 @@ public final class TimesNewsClickListener implements View.OnClickListener {
                 int i = self.defaultIndex;
                 // EntTabFragmentD is the one fragment here that is sent to viewchapter rather than
                 // MainRec.
-                Intent intent = new Intent(self.h(), (Class<?>) viewchapter.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
                 intent.putExtra("ent4", 8);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 7: {
                 HitTabFragment self = (HitTabFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit1", 10);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 6);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
             default: {
                 PhilosophyFragment self = (PhilosophyFragment) this.target;
                 int i = self.defaultIndex;
-                Intent intent = new Intent(self.h(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("phil_e", 4);
-                self.k0(intent);
+                self.startActivity(intent);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.valralor.ba_notes.assestoff.MainRec;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
 
 import app.ads.rewarded.RewardedAd;
@@ -15,7 +15,7 @@ import app.etab.tabs.Etab1Fragment;
 import app.etab.tabs.Etab3Fragment;
 import app.etab.tabs.Etab8Fragment;
 import app.gg.GgNotesFragment;
-import app.hit.HitFragment2;
+import app.hit.tabs.HitFragment2;
 import app.tabs.NoteTab4Fragment;
 
 /**
@@ -38,7 +38,7 @@ public final class TabClickListener implements View.OnClickListener {
                 if (rewardedAd != null) {
                     // The reward listener is bound to this fragment, so the reward affects its
                     // send button.
-                    rewardedAd.show(fragment.h(), new RewardEarnedListener(fragment));
+                    rewardedAd.show(fragment.getActivity(), new RewardEarnedListener(fragment));
                 } else {
                     Log.d("rtab3", "The rewarded ad wasn't ready yet.");
                 }
@@ -46,59 +46,59 @@ public final class TabClickListener implements View.OnClickListener {
             }
             case 1: {
                 Etab1Fragment fragment = (Etab1Fragment) target;
-                Intent intent = new Intent(fragment.h(), MainRec.class);
+                Intent intent = new Intent(fragment.getActivity(), MainRec.class);
                 // Each branch passes one int extra; the receiving activity must read the same key.
                 intent.putExtra("etab1", 5);
-                fragment.k0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             case 2: {
                 Etab3Fragment fragment = (Etab3Fragment) target;
-                Intent intent = new Intent(fragment.h(), MainRec.class);
+                Intent intent = new Intent(fragment.getActivity(), MainRec.class);
                 intent.putExtra("etab3", 1);
-                fragment.k0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             case 3: {
                 Etab8Fragment fragment = (Etab8Fragment) target;
-                Intent intent = new Intent(fragment.h(), viewchapter.class);
+                Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
                 intent.putExtra("etab8", 4);
-                fragment.k0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             case 4: {
                 NoteTab4Fragment fragment = (NoteTab4Fragment) target;
-                Intent intent = new Intent(fragment.h(), viewchapter.class);
+                Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
                 intent.putExtra("ntab4", 1);
-                fragment.k0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             case 5: {
                 EntFragment2 fragment = (EntFragment2) target;
-                Intent intent = new Intent(fragment.h(), MainRec.class);
+                Intent intent = new Intent(fragment.getActivity(), MainRec.class);
                 intent.putExtra("ent2", 10);
-                fragment.k0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             case 6: {
                 EntFragment5 fragment = (EntFragment5) target;
-                Intent intent = new Intent(fragment.h(), MainRec.class);
+                Intent intent = new Intent(fragment.getActivity(), MainRec.class);
                 intent.putExtra("ent5", 7);
-                fragment.k0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             case 7: {
                 HitFragment2 fragment = (HitFragment2) target;
-                Intent intent = new Intent(fragment.h(), MainRec.class);
+                Intent intent = new Intent(fragment.getActivity(), MainRec.class);
                 intent.putExtra("hit2", 9);
-                fragment.k0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             case 8: {
                 GgNotesFragment fragment = (GgNotesFragment) target;
-                Intent intent = new Intent(fragment.h(), MainRec.class);
+                Intent intent = new Intent(fragment.getActivity(), MainRec.class);
                 intent.putExtra("ggNe", 4);
-                fragment.k0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             // Every action outside 0 to 8 lands here, and target must then be a Notes activity.

@@ -1,23 +1,23 @@
 package app.rewards;
 
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
 
 /**
  * Position 0 maps to RewardTab2Fragment and position 1 to RewardTab1Fragment.
  */
-public final class TabPagerAdapter extends f0_2 {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     public int tabCount;
 
-    public TabPagerAdapter(a0_2 fm, int numberOfTabs) {
+    public TabPagerAdapter(FragmentManager fm, int numberOfTabs) {
         super(fm, numberOfTabs);
         this.tabCount = numberOfTabs;
     }
 
     @Override
-    public m_2 g(int position) {
+    public Fragment getItem(int position) {
 
         switch (position) {
             case 0:
@@ -30,7 +30,7 @@ public final class TabPagerAdapter extends f0_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Returns the count given at construction, so positions beyond 1 are only reached if more
         // than two tabs are requested.
         return tabCount;

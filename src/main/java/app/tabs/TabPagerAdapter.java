@@ -1,14 +1,14 @@
 package app.tabs;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class TabPagerAdapter extends f0_2
+public final class TabPagerAdapter extends FragmentStatePagerAdapter
 {
 	public int tabCount;
 
-	public TabPagerAdapter(a0_2 fragmentManager, int count)
+	public TabPagerAdapter(FragmentManager fragmentManager, int count)
 	{
 		super(fragmentManager, count);
 		this.tabCount = count;
@@ -19,7 +19,7 @@ public final class TabPagerAdapter extends f0_2
 	 * tabCount above 7 yields null at the higher positions.
 	 */
 	@Override
-	public final Fragment g(int position)
+	public final Fragment getItem(int position)
 	{
 		switch (position)
 		{
@@ -50,12 +50,26 @@ public final class TabPagerAdapter extends f0_2
 	}
 
 	/**
-	 * Reports the count given at construction, not the number of cases in g.
+	 * Reports the count given at construction, not the number of cases in getItem.
 	 */
 	@Override
-	public final int c()
+	public final int getCount()
 	{
 
 		return tabCount;
+	}
+
+	/**
+	 * Tells the pager that every page is stale, so it builds the pages anew through getItem.
+	 */
+	public void refresh()
+	{
+		notifyDataSetChanged();
+	}
+
+	@Override
+	public int getItemPosition(Object object)
+	{
+		return POSITION_NONE;
 	}
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.ent.EntFragment2;
 import app.ent.EntFragment5;
-import app.ggnotes.GgNotesFragment;
-import app.hit.HitFragment2;
+import app.gg.GgNotesFragment;
+import app.hit.tabs.HitFragment2;
 import app.tabs.NoteTab3Fragment;
 import app.tabs.NoteTab7Fragment;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.newNotes.tab.DetailNotes;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
 
 import java.util.Objects;
@@ -38,7 +38,7 @@ Etab1Fragment etab1Fragment = (Etab1Fragment) this.target;
 final int defaultIndex = Etab1Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab1Fragment);
 // Index 0 opens viewchapter here, while the other listeners send etab1 to MainRec.
-android.content.Intent intent = new android.content.Intent(etab1Fragment.h(), viewchapter.class);
+android.content.Intent intent = new android.content.Intent(etab1Fragment.getActivity(), viewchapter.class);
 intent.putExtra("etab1", 3);
 etab1Fragment.startActivity(intent);
 return;
@@ -47,7 +47,7 @@ case 1:
 Etab2Fragment etab2Fragment = (Etab2Fragment) this.target;
 final int defaultIndex1 = Etab2Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab2Fragment);
-android.content.Intent intent1 = new android.content.Intent(etab2Fragment.h(), MainRec.class);
+android.content.Intent intent1 = new android.content.Intent(etab2Fragment.getActivity(), MainRec.class);
 intent1.putExtra("etab2", 9);
 etab2Fragment.startActivity(intent1);
 return;
@@ -56,7 +56,7 @@ case 2:
 Etab8Fragment etab8Fragment = (Etab8Fragment) this.target;
 final int defaultIndex2 = Etab8Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab8Fragment);
-android.content.Intent intent2 = new android.content.Intent(etab8Fragment.h(), MainRec.class);
+android.content.Intent intent2 = new android.content.Intent(etab8Fragment.getActivity(), MainRec.class);
 intent2.putExtra("etab8", 2);
 etab8Fragment.startActivity(intent2);
 return;
@@ -65,7 +65,7 @@ case 3:
 NoteTab3Fragment noteTab3Fragment = (NoteTab3Fragment) this.target;
 final int defaultIndex3 = NoteTab3Fragment.defaultIndex;
 Objects.requireNonNull(noteTab3Fragment);
-android.content.Intent intent3 = new android.content.Intent(noteTab3Fragment.h(), MainRec.class);
+android.content.Intent intent3 = new android.content.Intent(noteTab3Fragment.getActivity(), MainRec.class);
 intent3.putExtra("ntab3", 5);
 noteTab3Fragment.startActivity(intent3);
 return;
@@ -74,7 +74,7 @@ case 4:
 NoteTab7Fragment noteTab7Fragment = (NoteTab7Fragment) this.target;
 final int defaultIndex4 = NoteTab7Fragment.defaultIndex;
 Objects.requireNonNull(noteTab7Fragment);
-android.content.Intent intent4 = new android.content.Intent(noteTab7Fragment.h(), MainRec.class);
+android.content.Intent intent4 = new android.content.Intent(noteTab7Fragment.getActivity(), MainRec.class);
 intent4.putExtra("ntab7", 9);
 noteTab7Fragment.startActivity(intent4);
 return;
@@ -83,7 +83,7 @@ case 5:
 EntFragment2 entFragment2 = (EntFragment2) this.target;
 final int defaultIndex5 = EntFragment2.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(entFragment2);
-android.content.Intent intent5 = new android.content.Intent(entFragment2.h(), MainRec.class);
+android.content.Intent intent5 = new android.content.Intent(entFragment2.getActivity(), MainRec.class);
 intent5.putExtra("ent2", 8);
 entFragment2.startActivity(intent5);
 return;
@@ -92,7 +92,7 @@ case 6:
 EntFragment5 entFragment5 = (EntFragment5) this.target;
 final int defaultIndex6 = EntFragment5.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(entFragment5);
-android.content.Intent intent6 = new android.content.Intent(entFragment5.h(), MainRec.class);
+android.content.Intent intent6 = new android.content.Intent(entFragment5.getActivity(), MainRec.class);
 intent6.putExtra("ent5", 5);
 entFragment5.startActivity(intent6);
 return;
@@ -101,7 +101,7 @@ case 7:
 HitFragment2 hitFragment2 = (HitFragment2) this.target;
 final int defaultIndex7 = HitFragment2.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(hitFragment2);
-android.content.Intent intent7 = new android.content.Intent(hitFragment2.h(), MainRec.class);
+android.content.Intent intent7 = new android.content.Intent(hitFragment2.getActivity(), MainRec.class);
 intent7.putExtra("hit2", 7);
 hitFragment2.startActivity(intent7);
 return;
@@ -112,7 +112,7 @@ final int defaultIndex8 = GgNotesFragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(ggNotesFragment);
 // Index 8 opens DetailNotes with ggNe 0, the only branch in these listeners that targets
 // DetailNotes.
-android.content.Intent intent8 = new android.content.Intent(ggNotesFragment.h(), DetailNotes.class);
+android.content.Intent intent8 = new android.content.Intent(ggNotesFragment.getActivity(), DetailNotes.class);
 intent8.putExtra("ggNe", 0);
 ggNotesFragment.startActivity(intent8);
 return;

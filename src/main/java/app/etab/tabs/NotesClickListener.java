@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.ent.EntFragment2;
 import app.ent.EntFragment5;
-import app.ggnotes.GgNotesFragment;
-import app.hit.HitFragment2;
+import app.gg.GgNotesFragment;
+import app.hit.tabs.HitFragment2;
 import app.tabs.NoteTab3Fragment;
 import app.tabs.NoteTab7Fragment;
 import com.valralor.ba_notes.assestoff.MainRec;
-import com.valralor.ba_notes.notes.Notes;
+import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
 
 import java.util.Objects;
@@ -36,7 +36,7 @@ case 0:
 Etab1Fragment etab1Fragment = (Etab1Fragment) this.target;
 final int defaultIndex = Etab1Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab1Fragment);
-android.content.Intent intent = new android.content.Intent(etab1Fragment.h(), MainRec.class);
+android.content.Intent intent = new android.content.Intent(etab1Fragment.getActivity(), MainRec.class);
 intent.putExtra("etab1", 2);
 etab1Fragment.startActivity(intent);
 return;
@@ -45,7 +45,7 @@ case 1:
 Etab2Fragment etab2Fragment = (Etab2Fragment) this.target;
 final int defaultIndex1 = Etab2Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab2Fragment);
-android.content.Intent intent1 = new android.content.Intent(etab2Fragment.h(), MainRec.class);
+android.content.Intent intent1 = new android.content.Intent(etab2Fragment.getActivity(), MainRec.class);
 intent1.putExtra("etab2", 8);
 etab2Fragment.startActivity(intent1);
 return;
@@ -55,7 +55,7 @@ case 2:
 Etab8Fragment etab8Fragment = (Etab8Fragment) this.target;
 final int defaultIndex2 = Etab8Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab8Fragment);
-android.content.Intent intent2 = new android.content.Intent(etab8Fragment.h(), MainRec.class);
+android.content.Intent intent2 = new android.content.Intent(etab8Fragment.getActivity(), MainRec.class);
 intent2.putExtra("etab8", 1);
 etab8Fragment.startActivity(intent2);
 return;
@@ -64,7 +64,7 @@ case 3:
 NoteTab3Fragment noteTab3Fragment = (NoteTab3Fragment) this.target;
 final int defaultIndex3 = NoteTab3Fragment.defaultIndex;
 Objects.requireNonNull(noteTab3Fragment);
-android.content.Intent intent3 = new android.content.Intent(noteTab3Fragment.h(), MainRec.class);
+android.content.Intent intent3 = new android.content.Intent(noteTab3Fragment.getActivity(), MainRec.class);
 intent3.putExtra("ntab3", 4);
 noteTab3Fragment.startActivity(intent3);
 return;
@@ -73,7 +73,7 @@ case 4:
 NoteTab7Fragment noteTab7Fragment = (NoteTab7Fragment) this.target;
 final int defaultIndex4 = NoteTab7Fragment.defaultIndex;
 Objects.requireNonNull(noteTab7Fragment);
-android.content.Intent intent4 = new android.content.Intent(noteTab7Fragment.h(), MainRec.class);
+android.content.Intent intent4 = new android.content.Intent(noteTab7Fragment.getActivity(), MainRec.class);
 intent4.putExtra("ntab7", 8);
 noteTab7Fragment.startActivity(intent4);
 return;
@@ -82,7 +82,7 @@ case 5:
 EntFragment2 entFragment2 = (EntFragment2) this.target;
 final int defaultIndex5 = EntFragment2.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(entFragment2);
-android.content.Intent intent5 = new android.content.Intent(entFragment2.h(), MainRec.class);
+android.content.Intent intent5 = new android.content.Intent(entFragment2.getActivity(), MainRec.class);
 intent5.putExtra("ent2", 7);
 entFragment2.startActivity(intent5);
 return;
@@ -91,7 +91,7 @@ case 6:
 EntFragment5 entFragment5 = (EntFragment5) this.target;
 final int defaultIndex6 = EntFragment5.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(entFragment5);
-android.content.Intent intent6 = new android.content.Intent(entFragment5.h(), MainRec.class);
+android.content.Intent intent6 = new android.content.Intent(entFragment5.getActivity(), MainRec.class);
 intent6.putExtra("ent5", 4);
 entFragment5.startActivity(intent6);
 return;
@@ -100,7 +100,7 @@ case 7:
 HitFragment2 hitFragment2 = (HitFragment2) this.target;
 final int defaultIndex7 = HitFragment2.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(hitFragment2);
-android.content.Intent intent7 = new android.content.Intent(hitFragment2.h(), MainRec.class);
+android.content.Intent intent7 = new android.content.Intent(hitFragment2.getActivity(), MainRec.class);
 intent7.putExtra("hit2", 6);
 hitFragment2.startActivity(intent7);
 return;
@@ -109,7 +109,7 @@ case 8:
 GgNotesFragment ggNotesFragment = (GgNotesFragment) this.target;
 final int defaultIndex8 = GgNotesFragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(ggNotesFragment);
-android.content.Intent intent8 = new android.content.Intent(ggNotesFragment.h(), MainRec.class);
+android.content.Intent intent8 = new android.content.Intent(ggNotesFragment.getActivity(), MainRec.class);
 intent8.putExtra("ggNe", 1);
 ggNotesFragment.startActivity(intent8);
 return;

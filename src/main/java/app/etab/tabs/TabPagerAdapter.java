@@ -1,8 +1,8 @@
 package app.etab.tabs;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ent.tabs.EntTabFragment;
 import app.hit.tabs.HitFiveFragment;
@@ -12,16 +12,16 @@ import app.hit.tabs.HitTabFragment;
 import app.hit.tabs.HitTabSixFragment;
 
 /**
- * kind picks one of two fragment sets. count is what c() reports.
+ * kind picks one of two fragment sets. count is what getCount() reports.
  */
-public final class TabPagerAdapter extends f0_2 {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     public final int kind;
 
     /**
-     * noOfTabs goes to the superclass and also into count. Later writes to count change only c().
+     * noOfTabs goes to the superclass and also into count. Later writes to count change only getCount().
      */
-    public TabPagerAdapter(a0_2 fm, int noOfTabs, int kind) {
+    public TabPagerAdapter(FragmentManager fm, int noOfTabs, int kind) {
         super(fm, noOfTabs);
         this.kind = kind;
         this.count = noOfTabs;
@@ -35,7 +35,7 @@ public final class TabPagerAdapter extends f0_2 {
      * kind 0 that means outside 0 to 9, for other kinds outside 0 to 5.
      */
     @Override
-    public final Fragment g(int pos) {
+    public final Fragment getItem(int pos) {
         Fragment fragment = null;
         switch (kind){
             case 0:
@@ -127,11 +127,11 @@ public final class TabPagerAdapter extends f0_2 {
     }
 
     /**
-     * Both branches return count. count must not exceed 10 for kind 0 or 6 otherwise, because g
+     * Both branches return count. count must not exceed 10 for kind 0 or 6 otherwise, because getItem
      * returns null past those positions.
      */
     @Override
-    public final int c() {
+    public final int getCount() {
         switch (kind) {
 
             case 0:
@@ -140,6 +140,18 @@ public final class TabPagerAdapter extends f0_2 {
             default:
                 return count;
         }
+    }
+
+    /**
+     * Tells the pager that every page is stale, so it builds the pages anew through getItem.
+     */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
 }

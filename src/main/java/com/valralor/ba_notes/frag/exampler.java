@@ -16,7 +16,7 @@ import com.valralor.ba_notes.R;
 import base.BaseActivity;
 
 import app.etab.tabs.StaticFlagTask;
-import examplerpager.TabPagerAdapter;
+import app.etab.tabs.TabPagerAdapter;
 
 /**
  * Tabbed screen whose opening tab is chosen by the caller through the "tag" int extra.

@@ -16,7 +16,7 @@ import com.valralor.ba_notes.R;
 import base.BaseActivity;
 
 import app.tabs.EmptyTabCallback;
-import notespager.TabPagerAdapter;
+import app.tabs.TabPagerAdapter;
 
 /**
  * Notes tabs, opened on the tab index that Notes passes in the "tag" extra.

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import notespager.TabPagerAdapter;
+import app.tabs.TabPagerAdapter;
 
 /**
  * Keeps the pager on the tapped tab's page. The adapter is refreshed only for the first two tabs.
