@@ -1,0 +1,20 @@
+package ads;
+
+import com.google.android.gms.ads.AdRequest;
+
+/** Stand-in for the Mobile Ads SDK's AdRequest under another name. */
+public class AdLoadRequest extends AdRequest {
+
+    public AdLoadRequest(Builder builder) {
+        super(builder);
+    }
+
+    /** Stand-in for AdRequest.Builder under another name. */
+    public static class Builder extends AdRequest.Builder {
+
+        @Override
+        public AdLoadRequest build() {
+            return new AdLoadRequest(this);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Mobile Ads SDK's AdRequest: an empty request, since nothing is fetched.
+ * Its other names in the code (f4.e_2, ads.AdLoadRequest, adrequest.RequestConfig,
+ * app.ads.AdRequest) are thin subtypes.
+ */
+public class AdRequest {
+
+    public AdRequest(Builder builder) {
+    }
+
+    /** Stand-in for AdRequest.Builder. */
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+/** Stand-in for the Mobile Ads SDK's InterstitialAdLoadCallback under another name. */
+public abstract class LoadCallback extends AdLoadCallback<Object> {
+
+    @Override
+    public void onAdLoaded(Object ad) {
+        onLoaded(ad);
+    }
+
+    public void onLoaded(Object ad) {
+    }
+
+    public void onFailed(ads.AdLoadError error) {
+    }
+}

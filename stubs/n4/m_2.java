@@ -1,0 +1,5 @@
+package n4;
+
+/** Stand-in for the Mobile Ads SDK's internal client factory: holds nothing. */
+public class m_2 {
+}
