@@ -14,6 +14,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,7 +91,7 @@ public final class Tree {
         } else if (node instanceof JSONObject) {
             JSONObject object = (JSONObject) node;
             List<String> names = new ArrayList<>();
-            for (java.util.Iterator<String> it = object.keys(); it.hasNext(); ) {
+            for (Iterator<String> it = object.keys(); it.hasNext(); ) {
                 names.add(it.next());
             }
             Collections.sort(names, Tree::compareKeys);
@@ -152,7 +153,15 @@ public final class Tree {
                     JSONObject node = root();
                     for (String key : keys.subList(0, keys.size() - 1)) {
                         Object next = node.opt(key);
-                        if (!(next instanceof JSONObject)) {
+                        if (next instanceof JSONArray) {
+                            // The database keeps a list as an object keyed by index.
+                            JSONArray array = (JSONArray) next;
+                            next = new JSONObject();
+                            for (int i = 0; i < array.length(); i++) {
+                                ((JSONObject) next).putOpt(String.valueOf(i), array.opt(i));
+                            }
+                            node.put(key, next);
+                        } else if (!(next instanceof JSONObject)) {
                             next = new JSONObject();
                             node.put(key, next);
                         }
