@@ -7,23 +7,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
-/** The downloads list (files): what is on disk, and its popup's open, rename and delete. */
+/** Downloaded PDFs: the downloads list (files) and its popup, the viewer, a chapter row's open-elsewhere and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @After
+    public void clearDatabase() {
+        System.clearProperty("database.file");
+    }
 
     private static File downloads() {
         File folder = new File(Environment.getExternalStorageDirectory(), "Android/data/com.valralor.ba_notes/files/ba_notes");
@@ -68,5 +85,41 @@ public class FilesTest {
         downloads();
         Robolectric.buildActivity(files.class).setup();
         assertEquals("No files downloaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pdfview1OpensTheFileItIsGiven() throws Exception {
+        File pdf = new File(downloads(), "Unit 3.pdf");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pdfview1.class).putExtra("patha", pdf.getPath());
+        pdfview1 activity = Robolectric.buildActivity(pdfview1.class, intent).setup().get();
+        assertEquals(Uri.fromFile(pdf), activity.pdfView.configurator.source.uri);
+    }
+
+    @Test
+    public void chapterRowHandsItsPdfToAnotherAppThenDeletesIt() throws Exception {
+        File db = temp.newFile("db.json");
+        Files.write(db.toPath(), "{\"hhsoc2\": {\"a\": {\"c\": 9, \"cn\": \"Other\", \"u\": \"https://example.com/9.pdf\"}}}"
+                .getBytes(StandardCharsets.UTF_8));
+        System.setProperty("database.file", db.getPath());
+        File pdf = new File(downloads(), "Other.pdf");
+        assertTrue(pdf.createNewFile());
+        viewchapter activity = Robolectric.buildActivity(viewchapter.class,
+                new Intent(RuntimeEnvironment.getApplication(), viewchapter.class).putExtra("hit6", 2)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+
+        row.findViewById(R.id.button_text_online).performClick();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("com.valralor.ba_notes.provider", view.getData().getAuthority());
+        assertTrue(view.getData().getPath().endsWith("/Android/data/com.valralor.ba_notes/files/ba_notes/Other.pdf"));
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags());
+
+        row.findViewById(R.id.delete).performClick();
+        assertFalse(pdf.exists());
+        assertEquals(View.INVISIBLE, row.findViewById(R.id.delete).getVisibility());
     }
 }

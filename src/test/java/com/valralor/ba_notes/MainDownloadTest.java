@@ -12,12 +12,11 @@ import android.database.MatrixCursor;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -47,11 +46,15 @@ public class MainDownloadTest {
         }
     }
 
+    private ShadowActivity.PermissionsRequest permissions;
+
     private MainDownload startDownload(int status) throws InterruptedException {
         SizedDownloads.status = status;
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainDownload.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainDownload.class)
                 .putExtra("fileurl", "https://files.example/unit1.pdf").putExtra("filename", "Unit 1");
         MainDownload activity = Robolectric.buildActivity(MainDownload.class, intent).setup().get();
+        permissions = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity).clearNextStartedActivities();
         activity.findViewById(R.id.btnProgressBar).performClick();
         // The poller runs on its own thread: wait for the viewer or for the toast after "Downloading".
         for (int i = 0; i < 300 && shadowOf(activity).peekNextStartedActivity() == null
@@ -66,13 +69,12 @@ public class MainDownloadTest {
     @Test
     public void downloadLandsInBaNotesShowsProgressAndOpensViewer() throws Exception {
         MainDownload activity = startDownload(DownloadManager.STATUS_SUCCESSFUL);
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(1, asked.requestCode);
+        assertEquals(1, permissions.requestCode);
         assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
-                Arrays.asList(asked.requestedPermissions));
+                Arrays.asList(permissions.requestedPermissions));
 
-        DownloadManager manager = (DownloadManager) activity.getSystemService(DownloadManager.class);
-        ShadowDownloadManager.ShadowRequest request = Shadow.extract(((ShadowDownloadManager) Shadow.extract(manager)).getRequest(0));
+        ShadowDownloadManager manager = Shadow.extract(activity.getSystemService(DownloadManager.class));
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(manager.getRequest(0));
         assertEquals("https://files.example/unit1.pdf", request.getUri().toString());
         assertTrue(request.getDestination().getPath(), request.getDestination().getPath().endsWith("/ba_notes/Unit 1.pdf"));
 

@@ -13,14 +13,13 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.valralor.ba_notes.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -35,7 +34,7 @@ public class PaperTest {
 
     @Test
     public void paperWebLoadsUrlAndDownloadsIntoPaperFolder() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PaperWeb.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaperWeb.class)
                 .putExtra("url", "https://papers.example/ba-1.html");
         PaperWeb activity = Robolectric.buildActivity(PaperWeb.class, intent).setup().get();
         WebView web = activity.findViewById(R.id.paperWeb);
