@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -78,6 +79,7 @@ public class MainDownloadTest {
         assertEquals("https://files.example/unit1.pdf", request.getUri().toString());
         assertTrue(request.getDestination().getPath(), request.getDestination().getPath().endsWith("/ba_notes/Unit 1.pdf"));
 
+        assertEquals(View.VISIBLE, activity.adTemplateView.getVisibility());
         assertEquals("50%", ((TextView) activity.findViewById(R.id.tv_download_percentage)).getText().toString());
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(pdfview.class.getName(), viewer.getComponent().getClassName());

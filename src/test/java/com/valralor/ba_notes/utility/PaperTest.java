@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import com.valralor.ba_notes.R;
+import com.valralor.ba_notes.paper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +29,21 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Papers: PaperWeb's page and its downloads, and PaperFiles' rename. */
+/** Papers: paper's buttons and menu, PaperWeb's page and its downloads, and PaperFiles' rename. */
 @RunWith(RobolectricTestRunner.class)
 public class PaperTest {
+
+    @Test
+    public void paperOpensAPaperPageAndTheDownloadedPapers() {
+        paper activity = Robolectric.buildActivity(paper.class).setup().get();
+        activity.findViewById(R.id.button1).performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PaperWeb.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://study-papers.example/2022/01/ba-1st-year-question-paper.html", web.getStringExtra("url"));
+
+        shadowOf(activity).clickMenuItem(R.id.btn_paperFiles);
+        assertEquals(PaperFiles.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 
     @Test
     public void paperWebLoadsUrlAndDownloadsIntoPaperFolder() {
