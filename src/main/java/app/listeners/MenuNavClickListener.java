@@ -154,7 +154,7 @@ public final class MenuNavClickListener implements View.OnClickListener {
                 androidx.fragment.app.Fragment frag = (EduFragment) target;
                 int DEFAULT_VALUE = app.edu.EduFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
-                Intent i = new Intent(frag.getActivity(), viewchapter.class);
+                Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("edu_e", 3);
                 frag.startActivity(i);
                 break;

@@ -65,6 +65,6 @@ public class PageButtonTest {
     @Test
     public void subjectPagesReachTheDefaultBranch() {
         assertOpens(new app.gg.GgTabFragment(), R.id.button4, "newNotes.tab.DetailNotes", "ggNe", 4);
-        assertOpens(new app.edu.EduFragment(), R.id.button3, "viewchapter", "edu_e", 3);
+        assertOpens(new app.edu.EduFragment(), R.id.button3, "assestoff.MainRec", "edu_e", 3);
     }
 }
