@@ -1,17 +1,10 @@
 package interstitial;
 
-import com.google.android.gms.ads.AdLoadCallback;
-
-/** Stand-in for the Mobile Ads SDK's InterstitialAdLoadCallback under another name. */
-public abstract class LoadCallback extends AdLoadCallback<Object> {
-
-    @Override
-    public void onAdLoaded(Object ad) {
-        onLoaded(ad);
-    }
-
-    public void onLoaded(Object ad) {
-    }
+/**
+ * Stand-in for the Mobile Ads SDK's InterstitialAdLoadCallback under another name: a thin
+ * subtype of adload.LoadCallback, whose failure callback takes ads.AdLoadError.
+ */
+public abstract class LoadCallback extends adload.LoadCallback {
 
     public void onFailed(ads.AdLoadError error) {
     }
