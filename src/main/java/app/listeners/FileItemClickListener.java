@@ -57,12 +57,15 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
 
                 } else if (item.getItemId() == R.id.Delete) {
                     File delfile = new File(path);
+                    // A file that could not be deleted keeps its row.
+                    if (!delfile.delete()) return false;
                     Toast.makeText(FileItemClickListener.this.filesActivity, "File deleted", Toast.LENGTH_LONG).show();
-                    delfile.delete();
                     // The row is removed by value, so if two rows hold equal strings the first
                     // equal one goes, which may not be the tapped one.
                     String string = (String) FileItemClickListener.this.adapter.getItem(position);
                     FileItemClickListener.this.adapter.remove(string);
+                    // The later files move up one place, as their rows do.
+                    System.arraycopy(files, position + 1, files, position, files.length - position - 1);
                     FileItemClickListener.this.filesActivity.fileList.invalidateViews();
                     FileItemClickListener.this.adapter.notifyDataSetChanged();
                     FileItemClickListener.this.adapter.setNotifyOnChange(true);

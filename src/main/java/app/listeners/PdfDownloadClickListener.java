@@ -37,7 +37,7 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
             DownloadManager.Request request = new DownloadManager.Request(uri);
 
             request.setAllowedOverRoaming(true);
-            request.setAllowedNetworkTypes(8);
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
             // 0 is VISIBILITY_VISIBLE: the notification shows while the download runs and is
             // removed on completion.
             request.setNotificationVisibility(0);

@@ -48,11 +48,14 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
                 if (itemId == R.id.Delete) {
                     //delete option to delete selected file
                     File file11 = new File(path);
+                    // A file that could not be deleted keeps its row.
+                    if (!file11.delete()) return false;
                     Toast.makeText(files,"File deleted", Toast.LENGTH_LONG).show();
-                    file11.delete();
                     // The adapter holds Strings, looked up by the same position as fileList.
                     String item = (String) adapter.getItem(i);
                     adapter.remove(item);
+                    // The later files move up one place, as their rows do.
+                    System.arraycopy(fileList, i + 1, fileList, i, fileList.length - i - 1);
                     files.listView.invalidateViews();
                     adapter.notifyDataSetChanged();
                     // From now on, add and remove on the adapter refresh the list on their own.

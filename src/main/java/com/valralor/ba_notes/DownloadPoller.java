@@ -77,6 +77,10 @@ public final class DownloadPoller implements Runnable {
                     running = false;
                     break;
                 }
+            } else {
+                // No row: the download was cancelled or removed, so there is nothing left to watch.
+                cursor.close();
+                running = false;
             }
         }
     }

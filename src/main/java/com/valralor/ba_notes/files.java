@@ -50,9 +50,9 @@ public class files extends base.BaseActivity {
         try {
             fileList = findViewById(R.id.filerecyle);
 
-            // listFiles gives null when the folder is missing or unreadable; the loop then throws,
-            // the catch swallows it, and no list or toast appears.
+            // listFiles gives null when the folder is missing or unreadable: that lists no files.
             File[] files = mediaStorage.listFiles();
+            if (files == null) files = new File[0];
             File[] file = files;
             fileNames.clear();
 

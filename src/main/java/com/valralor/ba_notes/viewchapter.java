@@ -3072,7 +3072,7 @@ public class viewchapter extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        adapter.startListening();
+        adapter.stopListening();
     }
 
 }

@@ -81,6 +81,19 @@ public class FilesTest {
     }
 
     @Test
+    public void afterADeleteTheNextRowStillOpensItsOwnFile() throws Exception {
+        File folder = downloads();
+        assertTrue(new File(folder, "Unit 1.pdf").createNewFile());
+        assertTrue(new File(folder, "Unit 2.pdf").createNewFile());
+        files activity = Robolectric.buildActivity(files.class).setup().get();
+
+        choose(activity, (String) activity.fileList.getAdapter().getItem(0), R.id.Delete);
+        String left = (String) activity.fileList.getAdapter().getItem(0);
+        choose(activity, left, R.id.open);
+        assertEquals(new File(folder, left).getPath(), shadowOf(activity).getNextStartedActivity().getStringExtra("patha"));
+    }
+
+    @Test
     public void emptyFolderSaysNoFiles() {
         downloads();
         Robolectric.buildActivity(files.class).setup();

@@ -1,6 +1,7 @@
 package com.valralor.ba_notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,16 +34,21 @@ import java.util.Arrays;
 @Config(shadows = MainDownloadTest.SizedDownloads.class)
 public class MainDownloadTest {
 
-    /** Robolectric's DownloadManager, answering queries with 100 of 200 bytes and the status set here. */
+    /**
+     * Robolectric's DownloadManager, answering queries with 100 of 200 bytes and the status set
+     * here; status 0 answers with no row, as for a removed download.
+     */
     @Implements(DownloadManager.class)
     public static class SizedDownloads extends ShadowDownloadManager {
         static int status;
+        static Cursor lastCursor;
 
         @Implementation
         protected Cursor query(DownloadManager.Query query) {
             MatrixCursor cursor = new MatrixCursor(new String[]{DownloadManager.COLUMN_STATUS,
                     DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES});
-            cursor.addRow(new Object[]{status, 100, 200});
+            if (status != 0) cursor.addRow(new Object[]{status, 100, 200});
+            lastCursor = cursor;
             return cursor;
         }
     }
@@ -77,6 +83,8 @@ public class MainDownloadTest {
         ShadowDownloadManager manager = Shadow.extract(activity.getSystemService(DownloadManager.class));
         ShadowDownloadManager.ShadowRequest request = Shadow.extract(manager.getRequest(0));
         assertEquals("https://files.example/unit1.pdf", request.getUri().toString());
+        assertEquals(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI,
+                request.getAllowedNetworkTypes());
         assertTrue(request.getDestination().getPath(), request.getDestination().getPath().endsWith("/ba_notes/Unit 1.pdf"));
 
         assertEquals(View.VISIBLE, activity.adTemplateView.getVisibility());
@@ -91,5 +99,16 @@ public class MainDownloadTest {
     public void failedDownloadSaysSo() throws Exception {
         startDownload(DownloadManager.STATUS_FAILED);
         assertEquals("Today limit reached,Comeback later", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void removedDownloadEndsThePollerAndClosesItsCursor() throws Exception {
+        MainDownload activity = startDownload(0);
+        Thread poller = new Thread(new DownloadPoller(activity, 1, activity.getSystemService(DownloadManager.class), "Unit 1"));
+        poller.setDaemon(true);
+        poller.start();
+        poller.join(2000);
+        assertFalse(poller.isAlive());
+        assertTrue(SizedDownloads.lastCursor.isClosed());
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
@@ -93,6 +94,19 @@ public class OnlineListsTest {
         assertEquals("Unit 2", text(row(list, 1), R.id.chapter_name));
         assertEquals(View.INVISIBLE, row(list, 0).findViewById(R.id.delete).getVisibility());
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.delete).getVisibility());
+    }
+
+    @Test
+    public void viewchapterListsOnlyWhileStarted() throws Exception {
+        useDatabase(CHAPTERS);
+        ActivityController<viewchapter> screen = Robolectric.buildActivity(viewchapter.class,
+                new Intent(RuntimeEnvironment.getApplication(), viewchapter.class).putExtra("hit6", 1)).setup();
+        RecyclerView list = screen.get().findViewById(R.id.recview);
+
+        screen.pause().stop();
+        assertEquals(0, list.getAdapter().getItemCount());
+        screen.start();
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -758,7 +758,7 @@ public class MainRec extends BaseActivity {
             loadQuotes("gsoc9");
         }
         if (etab8 == 10) {
-            loadQuotes("gsoc8");
+            loadQuotes("gsoc10");
         }
 
         int etab7 = getIntent().getIntExtra("etab7", 0);

@@ -31,8 +31,9 @@ public class PaperFiles extends base.BaseActivity {
         mAdView.a(new f4.e_2(new f4.e_2.a_2()));
         File mediaStorage = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.valralor.ba_notes/files/" + PaperWeb.downloadFolder);
         try {
-            // As in files: a missing folder gives null here, and the catch leaves the list empty.
+            // As in files: a missing folder gives null here, which lists no files.
             File[] files = mediaStorage.listFiles();
+            if (files == null) files = new File[0];
             for (File currentFile : files) {
                 fileNames.add(currentFile.getName());
             }

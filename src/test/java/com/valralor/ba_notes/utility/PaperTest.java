@@ -66,9 +66,7 @@ public class PaperTest {
         folder.mkdirs();
         assertTrue(new File(folder, "ba-1.pdf").createNewFile());
         PaperFiles activity = Robolectric.buildActivity(PaperFiles.class).setup().get();
-        shadowOf(activity.listView).clickFirstItemContainingText("ba-1.pdf");
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.rename));
+        choose(activity, "ba-1.pdf", R.id.rename);
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText name = dialog.findViewById(R.id.text1);
 
@@ -82,5 +80,25 @@ public class PaperTest {
         assertEquals("Rename Success", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(folder, "BA 1 2022.pdf").exists());
         assertFalse(new File(folder, "ba-1.pdf").exists());
+    }
+
+    @Test
+    public void paperFilesDeleteKeepsTheNextRowOnItsOwnFile() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Android/data/com.valralor.ba_notes/files/paper");
+        folder.mkdirs();
+        assertTrue(new File(folder, "ba-1.pdf").createNewFile());
+        assertTrue(new File(folder, "ba-2.pdf").createNewFile());
+        PaperFiles activity = Robolectric.buildActivity(PaperFiles.class).setup().get();
+
+        choose(activity, (String) activity.listView.getAdapter().getItem(0), R.id.Delete);
+        String left = (String) activity.listView.getAdapter().getItem(0);
+        choose(activity, left, R.id.open);
+        assertEquals(new File(folder, left).getPath(), shadowOf(activity).getNextStartedActivity().getStringExtra("patha"));
+    }
+
+    private static void choose(PaperFiles activity, String row, int item) {
+        shadowOf(activity.listView).clickFirstItemContainingText(row);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
     }
 }
