@@ -59,6 +59,8 @@ public class PageButtonTest {
     @Test
     public void menuPagesOpenTabbedScreensOnTheirTab() {
         assertOpens(new app.exam.ExamTabFragmentB(), R.id.button1, "frag2.TabN", "tag", 0);
+        // NavigationClickTwo builds its Intent from the page's activity.
+        assertOpens(new app.exam.ExamTabFragmentB(), R.id.button4, "frag2.TabN", "tag", 1);
         assertOpens(new app.lang.HindiActFragment(), R.id.button5, "hon.fraghi.HiAct", "tag", 4);
     }
 
