@@ -1,28 +1,27 @@
 package app.tracing;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r7.b_2;
-import r7.f_2;
-
 /** Wraps every named top-level component. */
-public final class TracingComponentRegistrar implements f_2 {
+public final class TracingComponentRegistrar implements ComponentRegistrarProcessor {
 
   public TracingComponentRegistrar() {}
 
   @Override
-  public List<b_2<?>> b(ComponentRegistrar registrar) {
-    List<b_2<?>> components = new ArrayList<>();
+  public List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
+    List<Component<?>> components = new ArrayList<>();
 
     // Output keeps the registrar's order and size; only named components get rebuilt with the
     // tracing wrapper.
-    for (b_2<?> basic : registrar.getComponents()) {
-      String name = basic.a;
-      b_2<?> component = name != null
-          ? new b_2<>(name, basic.b, basic.c, basic.d, basic.e, new TracedComponent(name, basic), basic.g)
+    for (Component<?> basic : registrar.getComponents()) {
+      String name = basic.name;
+      Component<?> component = name != null
+          ? new Component<>(name, basic.providedInterfaces, basic.dependencies, basic.instantiation, basic.type, new TracedComponent(name, basic), basic.publishedEvents)
           : basic;
 
       components.add(component);

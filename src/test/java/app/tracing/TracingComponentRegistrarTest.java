@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.components.Component;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -12,25 +14,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import r7.b_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class TracingComponentRegistrarTest {
 
-    private static b_2<?> component(String name, Object made) {
-        return new b_2<>(name, Collections.emptySet(), Collections.emptySet(), 0, 0,
+    private static Component<?> component(String name, Object made) {
+        return new Component<>(name, Collections.emptySet(), Collections.emptySet(), 0, 0,
                 container -> made, Collections.emptySet());
     }
 
     @Test
     public void wrapsNamedFactoriesKeepingOrderAndSize() {
-        b_2<?> unnamed = component(null, "plain");
-        b_2<?> named = component("notes", "made");
-        List<b_2<?>> out = new TracingComponentRegistrar().b(() -> Arrays.asList(unnamed, named));
+        Component<?> unnamed = component(null, "plain");
+        Component<?> named = component("notes", "made");
+        List<Component<?>> out = new TracingComponentRegistrar().processRegistrar(() -> Arrays.asList(unnamed, named));
         assertEquals(2, out.size());
         assertSame(unnamed, out.get(0));
-        assertEquals("notes", out.get(1).a);
-        assertTrue(out.get(1).f instanceof TracedComponent);
-        assertEquals("made", out.get(1).f.a(null));
+        assertEquals("notes", out.get(1).name);
+        assertTrue(out.get(1).factory instanceof TracedComponent);
+        assertEquals("made", out.get(1).factory.create(null));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Firebase components' ComponentContainer (firebase-components), called members only.
-package r7;
+package com.google.firebase.components;
 
 /**
  * The container a component factory takes its dependencies from.
  */
-public interface c_2 {
+public interface ComponentContainer {
 }

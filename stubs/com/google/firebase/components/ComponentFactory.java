@@ -1,9 +1,9 @@
 // Stand-in for Firebase components' ComponentFactory (firebase-components), called members only.
-package r7;
+package com.google.firebase.components;
 
 /**
  * Makes a component's instance from the container.
  */
-public interface e_2 {
-  Object a(c_2 container);
+public interface ComponentFactory {
+  Object create(ComponentContainer container);
 }

@@ -1,14 +1,12 @@
 // Stand-in for Firebase components' ComponentRegistrarProcessor (firebase-components), called
 // members only.
-package r7;
-
-import com.google.firebase.components.ComponentRegistrar;
+package com.google.firebase.components;
 
 import java.util.List;
 
 /**
  * Turns a registrar into the list of components to register.
  */
-public interface f_2 {
-  List<b_2<?>> b(ComponentRegistrar registrar);
+public interface ComponentRegistrarProcessor {
+  List<Component<?>> processRegistrar(ComponentRegistrar registrar);
 }
