@@ -5,13 +5,16 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.source.UriSource;
+
 /**
- * Stand-in for the PDF viewer widget: it renders nothing. Its configurator's a() (load) keeps
- * the document and the settings on the view, which then shows that a document is open.
+ * Stand-in for the PDF viewer widget: it renders nothing. Its configurator's load() keeps the
+ * document and the settings on the view, which then shows that a document is open.
  */
 public class PDFView extends TextView {
     /** The configurator last loaded, with the document source and settings; null before. */
-    public a_2 configurator;
+    public Configurator configurator;
 
     public PDFView(Context context) {
         this(context, null);
@@ -22,24 +25,21 @@ public class PDFView extends TextView {
         setGravity(Gravity.CENTER);
     }
 
-    /**
-     * Stand-in for PDFView.Configurator: b, e, f and h are its flags, d the default page, g the
-     * scroll handle; a() is load.
-     */
-    public class a_2 {
-        public final q3.a_2 source;
-        public boolean b;
-        public int d;
-        public boolean e;
-        public boolean f;
-        public boolean h;
-        public p3.a_2 g;
+    /** Stand-in for PDFView.Configurator: the document source, its settings, and load(). */
+    public class Configurator {
+        public final UriSource source;
+        public boolean enableSwipe;
+        public int defaultPage;
+        public boolean swipeHorizontal;
+        public boolean annotationRendering;
+        public boolean antialiasing;
+        public DefaultScrollHandle scrollHandle;
 
-        public a_2(q3.a_2 source) {
+        public Configurator(UriSource source) {
             this.source = source;
         }
 
-        public void a() {
+        public void load() {
             configurator = this;
             setText("Document open: " + source.uri.getLastPathSegment());
         }

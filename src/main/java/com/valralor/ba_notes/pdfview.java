@@ -6,6 +6,8 @@ import android.os.Environment;
 import android.view.WindowManager;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.source.UriSource;
 import com.google.android.gms.ads.AdView;
 
 import f4.h_2;
@@ -42,15 +44,14 @@ public class pdfview extends androidx.appcompat.app.AppCompatActivity{
         // concatenation yields "null.pdf".
         String input = ""+Environment.getExternalStorageDirectory()+"/Android/data/com.valralor.ba_notes/files/ba_notes/"+inputFile+"";
         File file = new File(input + ".pdf");
-        PDFView.a_2 configurator = pdfView.new a_2(new q3.a_2(Uri.fromFile((file)),0));
-        configurator.h = true;
-        configurator.b = true;
-        configurator.d = defaultPage;
-        configurator.b = true;
-        configurator.e = false;
-        configurator.f = true;
-        configurator.g = new p3.a_2(this);
-        configurator.a();
+        PDFView.Configurator configurator = pdfView.new Configurator(new UriSource(Uri.fromFile(file),0));
+        configurator.antialiasing = true;
+        configurator.defaultPage = defaultPage;
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = false;
+        configurator.annotationRendering = true;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.load();
     }
 
     @Override

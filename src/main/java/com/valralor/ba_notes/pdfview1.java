@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.source.UriSource;
 import com.google.android.gms.ads.AdView;
 
 import f4.h_2;
@@ -38,14 +40,14 @@ public class pdfview1 extends androidx.appcompat.app.AppCompatActivity{
         // absent, new File(null) throws NullPointerException.
         String checker = getIntent().getStringExtra("patha");
         File temp = new File(checker);
-        PDFView.a_2 configurator = pdfView.new a_2(new q3.a_2(Uri.fromFile(temp),0));
+        PDFView.Configurator configurator = pdfView.new Configurator(new UriSource(Uri.fromFile(temp),0));
         // Always opens at the first page (index 0).
-        configurator.d = defaultPage;
-        configurator.b = true;
-        configurator.e = false;
-        configurator.f = true;
-        configurator.g = new p3.a_2(this);
-        configurator.a();
+        configurator.defaultPage = defaultPage;
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = false;
+        configurator.annotationRendering = true;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.load();
     }
 
     @Override

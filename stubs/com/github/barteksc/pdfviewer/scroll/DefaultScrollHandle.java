@@ -1,12 +1,12 @@
-package p3;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 
 /** Stand-in for the PDF viewer's DefaultScrollHandle: kept by the configurator, never drawn. */
-public class a_2 {
+public class DefaultScrollHandle {
     public final Context context;
 
-    public a_2(Context context) {
+    public DefaultScrollHandle(Context context) {
         this.context = context;
     }
 }
