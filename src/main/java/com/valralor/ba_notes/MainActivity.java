@@ -13,7 +13,7 @@ import android.view.MenuItem;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.onesignal.i3_2;
+import com.onesignal.OneSignal;
 import com.valralor.ba_notes.ReqAct.Requested;
 
 import base.BaseActivity;
@@ -128,12 +128,12 @@ public class MainActivity extends BaseActivity {
                     }
                 });
 
-        i3_2.g = 7;
-        i3_2.f = 1;
-        i3_2.y(this);
-        i3_2.R(true);
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.R(true);
 
-        i3_2.N("ONESIGNAL_APP_ID");
+        OneSignal.setAppId("ONESIGNAL_APP_ID");
 
         notesCard = findViewById(R.id.btn_notes);
         otherBooksCard = findViewById(R.id.btn_otherbooks);

@@ -15,7 +15,7 @@ import android.os.Looper;
 import android.util.TypedValue;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.onesignal.i3_2;
+import com.onesignal.OneSignal;
 import com.valralor.ba_notes.ReqAct.AppOpenManager;
 
 import app.rewards.AppOpenAdCallback;
@@ -61,8 +61,8 @@ public class MainActivityTest {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         assertSame(loaded, manager.appOpenAd);
         assertNotNull(home.get().interstitialAd);
-        assertEquals(home.get(), i3_2.context);
-        assertEquals("ONESIGNAL_APP_ID", i3_2.appId);
+        assertEquals(home.get(), OneSignal.context);
+        assertEquals("ONESIGNAL_APP_ID", OneSignal.appId);
         // Back to the front again: the ad is shown, dismissed, and the next one loaded.
         AppOpenManager.isShowingAd = false;
         home.pause().stop().restart().start().resume();
