@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.valralor.ba_notes.offline;
 
 import java.util.Objects;
@@ -19,6 +20,6 @@ public final class OfflineRunnable implements Runnable {
         int DEFAULT_VALUE = offline.DEFAULT_VALUE;
         // A null owner fails here with NullPointerException, before the chained call runs.
         Objects.requireNonNull(this.owner);
-        s7.g_2.a().b().c();
+        FirebaseDatabase.getInstance().getReference().keepSynced(true);
     }
 }

@@ -1,9 +1,9 @@
 package com.firebase.ui.database;
 
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.Tree;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,18 +11,18 @@ import java.util.List;
 /**
  * Stand-in for FirebaseUI's FirebaseRecyclerAdapter, working on the database stand-in: between
  * startListening() and stopListening() it lists the children of its node, in order, each parsed
- * into an item by the options' parser, and follows every change to the tree; it then calls j()
- * (onDataChanged). Rows come from the subclass's l(parent) (onCreateViewHolder) and
- * m(holder, position, item) (onBindViewHolder). Stopped, it lists nothing.
+ * into an item by the options' parser, and follows every change to the tree; it then calls
+ * onDataChanged(). Rows are bound by the subclass's onBindViewHolder(holder, position, item).
+ * Stopped, it lists nothing.
  */
 public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<VH> {
-    public final j3.d_2<T> options;
+    public final FirebaseRecyclerOptions<T> options;
     private final List<T> items = new ArrayList<>();
     private final Runnable listener = this::reload;
     private boolean listening;
 
-    public FirebaseRecyclerAdapter(j3.d_2<T> options) {
+    public FirebaseRecyclerAdapter(FirebaseRecyclerOptions<T> options) {
         this.options = options;
     }
 
@@ -48,7 +48,7 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
         if (!listening) {
             return;
         }
-        s7.Tree tree = options.reference.database.tree();
+        Tree tree = options.reference.database.tree();
         List<T> fresh = new ArrayList<>();
         synchronized (tree) {
             for (Object child : tree.children(options.reference.path)) {
@@ -58,30 +58,22 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
         items.clear();
         items.addAll(fresh);
         notifyDataSetChanged();
-        j();
+        onDataChanged();
     }
 
-    /** onDataChanged: called after each change of the list. */
-    public void j() {
+    /** Called after each change of the list. */
+    public void onDataChanged() {
     }
 
-    public abstract VH l(ViewGroup parent);
-
-    public abstract void m(VH holder, int position, T item);
+    public abstract void onBindViewHolder(VH holder, int position, T model);
 
     @Override
     public int getItemCount() {
         return items.size();
     }
 
-    @NonNull
-    @Override
-    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return l(parent);
-    }
-
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        m(holder, position, items.get(position));
+        onBindViewHolder(holder, position, items.get(position));
     }
 }

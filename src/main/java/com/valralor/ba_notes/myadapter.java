@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.valralor.ba_notes.ReqAct.TemplateView;
 
 import java.io.File;
@@ -27,19 +28,19 @@ import app.collect.p90;
  */
 public class myadapter extends FirebaseRecyclerAdapter {
 
-    public myadapter(@NonNull j3.d_2<Model> options) {
+    public myadapter(@NonNull FirebaseRecyclerOptions<Model> options) {
         super(options);
     }
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder l(@NonNull ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.activity_chapter, parent, false);
         return new ItemHolder(view);
     }
 
     @Override
-    public final void m(@NonNull RecyclerView.ViewHolder viewHolder, int position, @NonNull Object item) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position, @NonNull Object item) {
         ItemHolder holder = (ItemHolder) viewHolder;
         Model model = (Model) item;
         holder.numberView.setText(""+model.getC());
@@ -113,5 +114,5 @@ public class myadapter extends FirebaseRecyclerAdapter {
         }
     }
     @Override
-    public final void j(){}
+    public final void onDataChanged(){}
 }

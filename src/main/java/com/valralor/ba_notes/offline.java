@@ -2,6 +2,9 @@ package com.valralor.ba_notes;
 
 import android.app.Application;
 
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.core.DatabaseConfig;
 import com.valralor.ba_notes.ReqAct.AppOpenManager;
 
 import app.listeners.OfflineRunnable;
@@ -17,19 +20,19 @@ public class offline extends Application {
     public final void onCreate() {
         super.onCreate();
         // enable offline persistence for the database
-        s7.g_2 database = s7.g_2.a();
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
         // Persistence can only be set before the database instance is used; both checks throw
         // otherwise, so this block must stay first in onCreate.
         synchronized (database) {
-            if (database.c != null) {
-                throw new s7.d_2("Calls to setPersistenceEnabled() must be made before any other usage of FirebaseDatabase instance.");
+            if (database.repo != null) {
+                throw new DatabaseException("Calls to setPersistenceEnabled() must be made before any other usage of FirebaseDatabase instance.");
             }
-            x7.g_2 config = database.b;
+            DatabaseConfig config = database.config;
             synchronized (config) {
-                if (config.j) {
-                    throw new s7.d_2("Modifications to DatabaseConfig objects must occur before they are in use");
+                if (config.frozen) {
+                    throw new DatabaseException("Modifications to DatabaseConfig objects must occur before they are in use");
                 }
-                config.h = true;
+                config.persistenceEnabled = true;
             }
         }
         o.g(this, new OfflineInitListener());

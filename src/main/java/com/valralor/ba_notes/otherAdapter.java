@@ -17,6 +17,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 
 import java.io.File;
 
@@ -27,12 +28,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
  * action.
  */
 public class otherAdapter extends FirebaseRecyclerAdapter {
-    public otherAdapter(@NonNull j3.d_2<other> options) {
+    public otherAdapter(@NonNull FirebaseRecyclerOptions<other> options) {
         super(options);
     }
 
     @Override
-    public final void m(@NonNull RecyclerView.ViewHolder viewHolder, int position, @NonNull Object item) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position, @NonNull Object item) {
         OtherItemHolder holder = (OtherItemHolder) viewHolder;
         other model = (other) item;
 
@@ -75,7 +76,7 @@ public class otherAdapter extends FirebaseRecyclerAdapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder l(@NonNull ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.other, parent, false);
         return new OtherItemHolder(view);

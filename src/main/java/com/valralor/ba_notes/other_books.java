@@ -9,6 +9,12 @@ import com.google.android.gms.ads.AdView;
 
 import f4.h_2;
 
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
 import app.listeners.OtherBooksCallback;
 
 import base.BaseActivity;
@@ -44,10 +50,10 @@ public class other_books extends BaseActivity {
         r1.setLayoutManager(new GridLayoutManager(this, 2));
         // Entries under "otherbooks" are parsed into other objects, whose field names must match
         // the stored keys.
-        s7.e_2 databaseReference = s7.g_2.a().b().e("otherbooks");
-        j3.b_2 parser = new j3.b_2(other.class);
-        j3.c_2 builder = new j3.c_2<>(databaseReference,parser);
-        j3.d_2<other> options = new j3.d_2<>(builder);
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("otherbooks");
+        ClassSnapshotParser parser = new ClassSnapshotParser(other.class);
+        FirebaseArray builder = new FirebaseArray<>(databaseReference,parser);
+        FirebaseRecyclerOptions<other> options = new FirebaseRecyclerOptions<>(builder);
         adapter = new otherAdapter(options);
         r1.setAdapter(adapter);
     }

@@ -11,7 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
-import com.onesignal.o3_2;
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import ads.AdLoadError;
 import ads.AdLoadRequest;
@@ -20,17 +24,10 @@ import ads.BannerView;
 
 import base.BaseActivity;
 
-import database.DataRef;
-import database.DataStore;
-
 import interstitial.ActivityCallbackHolder;
 import interstitial.LoadCallback;
 
 import app.listeners.ChapterReadAction;
-
-import recycler.ModelParser;
-import recycler.RecyclerOptions;
-import recycler.SnapshotList;
 
 import setup.AdsSetup;
 
@@ -103,7 +100,7 @@ public class viewchapter extends BaseActivity {
                     }
                 });
 
-        DataStore.getInstance().getRoot().sync();
+        FirebaseDatabase.getInstance().getReference().keepSynced(true);
 
         recyclerView = (RecyclerView) findViewById(R.id.recview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -145,12 +142,12 @@ public class viewchapter extends BaseActivity {
         // 2 to 10 append the value. Any other value, including the default 0, leaves the adapter
         // untouched.
         if (hit6 == 1) {
-            DataRef hit6b = o3_2.c("hhsoc");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc");
 
             // Every branch builds its options the same way: a snapshot list over the chosen node,
             // with items parsed as Model.
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             // Replacing the adapter here is harmless even when a later extra also matches.
             // startListening runs only in onStart, after onCreate returns, so only the final
@@ -159,82 +156,82 @@ public class viewchapter extends BaseActivity {
             recyclerView.setAdapter(adapter);
         }
         if (hit6 == 2) {
-            DataRef hit6b = o3_2.c("hhsoc2");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit6 == 3) {
-            DataRef hit6b = o3_2.c("hhsoc3");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit6 == 4) {
-            DataRef hit6b = o3_2.c("hhsoc4");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit6 == 5) {
-            DataRef hit6b = o3_2.c("hhsoc5");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit6 == 6) {
-            DataRef hit6b = o3_2.c("hhsoc6");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit6 == 7) {
-            DataRef hit6b = o3_2.c("hhsoc7");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit6 == 8) {
-            DataRef hit6b = o3_2.c("hhsoc8");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit6 == 9) {
-            DataRef hit6b = o3_2.c("hhsoc9");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit6 == 10) {
-            DataRef hit6b = o3_2.c("hhsoc10");
+            DatabaseReference hit6b = FirebaseDatabase.getInstance().getReference("hhsoc10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -244,73 +241,73 @@ public class viewchapter extends BaseActivity {
         // value 1. A match here replaces any adapter set by "hit6".
         int hit5 = getIntent().getIntExtra("hit5", DEFAULT_HIT);
         if (hit5 == 1) {
-            DataRef hit5b = o3_2.c("hhpsy1");
+            DatabaseReference hit5b = FirebaseDatabase.getInstance().getReference("hhpsy1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit5 == 2) {
-            DataRef hit5b = o3_2.c("hhpsy2");
+            DatabaseReference hit5b = FirebaseDatabase.getInstance().getReference("hhpsy2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit5 == 3) {
-            DataRef hit5b = o3_2.c("hhpsy3");
+            DatabaseReference hit5b = FirebaseDatabase.getInstance().getReference("hhpsy3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit5 == 4) {
-            DataRef hit5b = o3_2.c("hhpsy4");
+            DatabaseReference hit5b = FirebaseDatabase.getInstance().getReference("hhpsy4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit5 == 5) {
-            DataRef hit5b = o3_2.c("hhpsy5");
+            DatabaseReference hit5b = FirebaseDatabase.getInstance().getReference("hhpsy5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit5 == 6) {
-            DataRef hit5b = o3_2.c("hhpsy6");
+            DatabaseReference hit5b = FirebaseDatabase.getInstance().getReference("hhpsy6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit5 == 7) {
-            DataRef hit5b = o3_2.c("hhpsy7");
+            DatabaseReference hit5b = FirebaseDatabase.getInstance().getReference("hhpsy7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit5 == 8) {
-            DataRef hit5b = o3_2.c("hhpsy8");
+            DatabaseReference hit5b = FirebaseDatabase.getInstance().getReference("hhpsy8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -319,91 +316,91 @@ public class viewchapter extends BaseActivity {
         // Key "hit4" handles values 1 to 10, with each node name suffixed by the value.
         int hit4 = getIntent().getIntExtra("hit4", DEFAULT_HIT);
         if (hit4 == 1) {
-            DataRef hit4b = o3_2.c("hhhis1");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit4 == 2) {
-            DataRef hit4b = o3_2.c("hhhis2");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit4 == 3) {
-            DataRef hit4b = o3_2.c("hhhis3");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit4 == 4) {
-            DataRef hit4b = o3_2.c("hhhis4");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit4 == 5) {
-            DataRef hit4b = o3_2.c("hhhis5");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit4 == 6) {
-            DataRef hit4b = o3_2.c("hhhis6");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit4 == 7) {
-            DataRef hit4b = o3_2.c("hhhis7");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit4 == 8) {
-            DataRef hit4b = o3_2.c("hhhis8");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit4 == 9) {
-            DataRef hit4b = o3_2.c("hhhis9");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit4 == 10) {
-            DataRef hit4b = o3_2.c("hhhis10");
+            DatabaseReference hit4b = FirebaseDatabase.getInstance().getReference("hhhis10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -412,91 +409,91 @@ public class viewchapter extends BaseActivity {
         // Key "hit2" handles values 1 to 10, with each node name suffixed by the value.
         int hit2 = getIntent().getIntExtra("hit2", DEFAULT_HIT);
         if (hit2 == 1) {
-            DataRef hit2b = o3_2.c("hheco1");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit2 == 2) {
-            DataRef hit2b = o3_2.c("hheco2");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit2 == 3) {
-            DataRef hit2b = o3_2.c("hheco3");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit2 == 4) {
-            DataRef hit2b = o3_2.c("hheco4");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit2 == 5) {
-            DataRef hit2b = o3_2.c("hheco5");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit2 == 6) {
-            DataRef hit2b = o3_2.c("hheco6");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit2 == 7) {
-            DataRef hit2b = o3_2.c("hheco7");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit2 == 8) {
-            DataRef hit2b = o3_2.c("hheco8");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit2 == 9) {
-            DataRef hit2b = o3_2.c("hheco9");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (hit2 == 10) {
-            DataRef hit2b = o3_2.c("hheco10");
+            DatabaseReference hit2b = FirebaseDatabase.getInstance().getReference("hheco10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(hit2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(hit2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -506,91 +503,91 @@ public class viewchapter extends BaseActivity {
         // suffixed.
         int ant1 = getIntent().getIntExtra("hit1", DEFAULT_HIT);
         if (ant1 == 1) {
-            DataRef ant1b = o3_2.c("hhant1");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant1");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
         }
         if (ant1 == 2) {
-            DataRef ant1b = o3_2.c("hhant2");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant2");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
         }
         if (ant1 == 3) {
-            DataRef ant1b = o3_2.c("hhant3");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant3");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
         }
         if (ant1 == 4) {
-            DataRef ant1b = o3_2.c("hhant4");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant4");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
         }
         if (ant1 == 5) {
-            DataRef ant1b = o3_2.c("hhant5");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant5");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
         }
         if (ant1 == 6) {
-            DataRef ant1b = o3_2.c("hhant6");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant6");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
         }
         if (ant1 == 7) {
-            DataRef ant1b = o3_2.c("hhant7");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant7");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
         }
         if (ant1 == 8) {
-            DataRef ant1b = o3_2.c("hhant8");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant8");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
         }
         if (ant1 == 9) {
-            DataRef ant1b = o3_2.c("hhant9");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant9");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
         }
         if (ant1 == 10) {
-            DataRef ant1b = o3_2.c("hhant10");
+            DatabaseReference ant1b = FirebaseDatabase.getInstance().getReference("hhant10");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(ant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
@@ -600,96 +597,96 @@ public class viewchapter extends BaseActivity {
         // append the value.
         int ent6 = getIntent().getIntExtra("ent6", DEFAULT_HIT);
         if (ent6 == 1) {
-            DataRef natresb = o3_2.c("hsoc");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
 
         if (ent6 == 2) {
-            DataRef natresb = o3_2.c("hsoc2");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
 
         if (ent6 == 3) {
-            DataRef natresb = o3_2.c("hsoc3");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
 
         if (ent6 == 4) {
-            DataRef natresb = o3_2.c("hsoc4");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent6 == 5) {
-            DataRef natresb = o3_2.c("hsoc5");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent6 == 6) {
-            DataRef natresb = o3_2.c("hsoc6");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent6 == 7) {
-            DataRef natresb = o3_2.c("hsoc7");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent6 == 8) {
-            DataRef natresb = o3_2.c("hsoc8");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
 
         if (ent6 == 9) {
-            DataRef natresb = o3_2.c("hsoc9");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
 
         if (ent6 == 10) {
-            DataRef natresb = o3_2.c("hsoc10");
+            DatabaseReference natresb = FirebaseDatabase.getInstance().getReference("hsoc10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(natresb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(natresb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -699,91 +696,91 @@ public class viewchapter extends BaseActivity {
         // suffixed.
         int eng5 = getIntent().getIntExtra("ent5", DEFAULT_HIT);
         if (eng5 == 1) {
-            DataRef englishb = o3_2.c("hpsy1");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng5 == 2) {
-            DataRef englishb = o3_2.c("hpsy2");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng5 == 3) {
-            DataRef englishb = o3_2.c("hpsy3");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng5 == 4) {
-            DataRef englishb = o3_2.c("hpsy4");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng5 == 5) {
-            DataRef englishb = o3_2.c("hpsy5");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng5 == 6) {
-            DataRef englishb = o3_2.c("hpsy6");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng5 == 7) {
-            DataRef englishb = o3_2.c("hpsy7");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng5 == 8) {
-            DataRef englishb = o3_2.c("hpsy8");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng5 == 9) {
-            DataRef englishb = o3_2.c("hpsy9");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng5 == 10) {
-            DataRef englishb = o3_2.c("hpsy10");
+            DatabaseReference englishb = FirebaseDatabase.getInstance().getReference("hpsy10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(englishb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(englishb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -793,105 +790,105 @@ public class viewchapter extends BaseActivity {
         // than most of the neighbouring keys.
         int eng4 = getIntent().getIntExtra("ent4", DEFAULT_HIT);
         if (eng4 == 1) {
-            DataRef english = o3_2.c("hhis1");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (eng4 == 2) {
-            DataRef english = o3_2.c("hhis2");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng4 == 3) {
-            DataRef english = o3_2.c("hhis3");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng4 == 4) {
-            DataRef english = o3_2.c("hhis4");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng4 == 5) {
-            DataRef english = o3_2.c("hhis5");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng4 == 6) {
-            DataRef english = o3_2.c("hhis6");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng4 == 7) {
-            DataRef english = o3_2.c("hhis7");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
 
         if (eng4 == 8) {
-            DataRef english = o3_2.c("hhis8");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
 
         if (eng4 == 9) {
-            DataRef english = o3_2.c("hhis9");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
 
         if (eng4 == 10) {
-            DataRef english = o3_2.c("hhis10");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
 
         if (eng4 == 11) {
-            DataRef english = o3_2.c("hhis11");
+            DatabaseReference english = FirebaseDatabase.getInstance().getReference("hhis11");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(english, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(english, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -901,91 +898,91 @@ public class viewchapter extends BaseActivity {
         // suffixed.
         int eng2 = getIntent().getIntExtra("ent2", DEFAULT_HIT);
         if (eng2 == 1) {
-            DataRef geng1b = o3_2.c("heco1");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng2 == 2) {
-            DataRef geng1b = o3_2.c("heco2");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng2 == 3) {
-            DataRef geng1b = o3_2.c("heco3");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng2 == 4) {
-            DataRef geng1b = o3_2.c("heco4");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng2 == 5) {
-            DataRef geng1b = o3_2.c("heco5");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng2 == 6) {
-            DataRef geng1b = o3_2.c("heco6");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng2 == 7) {
-            DataRef geng1b = o3_2.c("heco7");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng2 == 8) {
-            DataRef geng1b = o3_2.c("heco8");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng2 == 9) {
-            DataRef geng1b = o3_2.c("heco9");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (eng2 == 10) {
-            DataRef geng1b = o3_2.c("heco10");
+            DatabaseReference geng1b = FirebaseDatabase.getInstance().getReference("heco10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geng1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geng1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -995,37 +992,37 @@ public class viewchapter extends BaseActivity {
         // minus 13; for example, 15 selects suffix 2. Values 1 to 13 select nothing.
         int ent3 = getIntent().getIntExtra("ent3", DEFAULT_HIT);
         if (ent3 == 14) {
-            DataRef ent3b = o3_2.c("hhin1");
+            DatabaseReference ent3b = FirebaseDatabase.getInstance().getReference("hhin1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent3 == 15) {
-            DataRef ent3b = o3_2.c("hhin2");
+            DatabaseReference ent3b = FirebaseDatabase.getInstance().getReference("hhin2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent3 == 16) {
-            DataRef ent3b = o3_2.c("hhin3");
+            DatabaseReference ent3b = FirebaseDatabase.getInstance().getReference("hhin3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent3 == 17) {
-            DataRef ent3b = o3_2.c("hhin4");
+            DatabaseReference ent3b = FirebaseDatabase.getInstance().getReference("hhin4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1034,91 +1031,91 @@ public class viewchapter extends BaseActivity {
         // Key "ent1" handles values 1 to 10, each suffixed.
         int ent1 = getIntent().getIntExtra("ent1", DEFAULT_HIT);
         if (ent1 == 1) {
-            DataRef ent1b = o3_2.c("hant1");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent1 == 2) {
-            DataRef ent1b = o3_2.c("hant2");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent1 == 3) {
-            DataRef ent1b = o3_2.c("hant3");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent1 == 4) {
-            DataRef ent1b = o3_2.c("hant4");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent1 == 5) {
-            DataRef ent1b = o3_2.c("hant5");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent1 == 6) {
-            DataRef ent1b = o3_2.c("hant6");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent1 == 7) {
-            DataRef ent1b = o3_2.c("hant7");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent1 == 8) {
-            DataRef ent1b = o3_2.c("hant8");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent1 == 9) {
-            DataRef ent1b = o3_2.c("hant9");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
         }
         if (ent1 == 10) {
-            DataRef ent1b = o3_2.c("hant10");
+            DatabaseReference ent1b = FirebaseDatabase.getInstance().getReference("hant10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(ent1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ent1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1128,10 +1125,10 @@ public class viewchapter extends BaseActivity {
         // suffixed.
         int tab7 = getIntent().getIntExtra("ntab7", DEFAULT_HIT);
         if (tab7 == 1) {
-            DataRef tab7b = o3_2.c("ghpsy1");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1139,30 +1136,30 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab7 == 2) {
-            DataRef tab7b = o3_2.c("ghpsy2");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab7 == 3) {
-            DataRef tab7b = o3_2.c("ghpsy3");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab7 == 4) {
-            DataRef tab7b = o3_2.c("ghpsy4");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1170,30 +1167,30 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab7 == 5) {
-            DataRef tab7b = o3_2.c("ghpsy5");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab7 == 6) {
-            DataRef tab7b = o3_2.c("ghpsy6");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab7 == 7) {
-            DataRef tab7b = o3_2.c("ghpsy7");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1201,30 +1198,30 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab7 == 8) {
-            DataRef tab7b = o3_2.c("ghpsy8");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab7 == 9) {
-            DataRef tab7b = o3_2.c("ghpsy9");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab7 == 10) {
-            DataRef tab7b = o3_2.c("ghpsy10");
+            DatabaseReference tab7b = FirebaseDatabase.getInstance().getReference("ghpsy10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab7b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab7b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1234,10 +1231,10 @@ public class viewchapter extends BaseActivity {
         // Key "requ" only acts on value 1, and the node name is the same as the key.
         int req1 = getIntent().getIntExtra("requ", DEFAULT_HIT);
         if (req1 == 1) {
-            DataRef reqb = o3_2.c("requ");
+            DatabaseReference reqb = FirebaseDatabase.getInstance().getReference("requ");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(reqb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(reqb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
@@ -1248,10 +1245,10 @@ public class viewchapter extends BaseActivity {
         // of the same key is handled by the ncFlag block further down.
         int not1 = getIntent().getIntExtra("not2", DEFAULT_HIT);
         if (not1 == 2) {
-            DataRef notb = o3_2.c("more2");
+            DatabaseReference notb = FirebaseDatabase.getInstance().getReference("more2");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(notb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(notb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
@@ -1260,10 +1257,10 @@ public class viewchapter extends BaseActivity {
         // The variable is not2, but the key read is "not1". Only value 1 is handled.
         int not2 = getIntent().getIntExtra("not1", DEFAULT_HIT);
         if (not2 == 1) {
-            DataRef notbb = o3_2.c("more1");
+            DatabaseReference notbb = FirebaseDatabase.getInstance().getReference("more1");
 
-            RecyclerOptions<Model> optionspbb =
-                    new RecyclerOptions<>(new SnapshotList<>(notbb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspbb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(notbb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspbb);
             recyclerView.setAdapter(adapter);
@@ -1272,20 +1269,20 @@ public class viewchapter extends BaseActivity {
         // Key "ntab6" handles values 1 to 7.
         int tab6 = getIntent().getIntExtra("ntab6", DEFAULT_HIT);
         if (tab6 == 1) {
-            DataRef tab6b = o3_2.c("ghant1");
+            DatabaseReference tab6b = FirebaseDatabase.getInstance().getReference("ghant1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab6 == 2) {
-            DataRef tab6b = o3_2.c("ghant2");
+            DatabaseReference tab6b = FirebaseDatabase.getInstance().getReference("ghant2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1293,10 +1290,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab6 == 3) {
-            DataRef tab6b = o3_2.c("ghant3");
+            DatabaseReference tab6b = FirebaseDatabase.getInstance().getReference("ghant3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1304,40 +1301,40 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab6 == 4) {
-            DataRef tab6b = o3_2.c("ghant4");
+            DatabaseReference tab6b = FirebaseDatabase.getInstance().getReference("ghant4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab6 == 5) {
-            DataRef tab6b = o3_2.c("ghant5");
+            DatabaseReference tab6b = FirebaseDatabase.getInstance().getReference("ghant5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab6 == 6) {
-            DataRef tab6b = o3_2.c("ghant6");
+            DatabaseReference tab6b = FirebaseDatabase.getInstance().getReference("ghant6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab6 == 7) {
-            DataRef tab6b = o3_2.c("ghant7");
+            DatabaseReference tab6b = FirebaseDatabase.getInstance().getReference("ghant7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab6b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab6b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1347,80 +1344,80 @@ public class viewchapter extends BaseActivity {
         // Key "ntab5" handles values 1 to 9.
         int tab5 = getIntent().getIntExtra("ntab5", DEFAULT_HIT);
         if (tab5 == 1) {
-            DataRef tab5b = o3_2.c("ghsoc1");
+            DatabaseReference tab5b = FirebaseDatabase.getInstance().getReference("ghsoc1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab5 == 2) {
-            DataRef tab5b = o3_2.c("ghsoc2");
+            DatabaseReference tab5b = FirebaseDatabase.getInstance().getReference("ghsoc2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab5 == 3) {
-            DataRef tab5b = o3_2.c("ghsoc3");
+            DatabaseReference tab5b = FirebaseDatabase.getInstance().getReference("ghsoc3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab5 == 4) {
-            DataRef tab5b = o3_2.c("ghsoc4");
+            DatabaseReference tab5b = FirebaseDatabase.getInstance().getReference("ghsoc4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab5 == 5) {
-            DataRef tab5b = o3_2.c("ghsoc5");
+            DatabaseReference tab5b = FirebaseDatabase.getInstance().getReference("ghsoc5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab5 == 6) {
-            DataRef tab5b = o3_2.c("ghsoc6");
+            DatabaseReference tab5b = FirebaseDatabase.getInstance().getReference("ghsoc6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab5 == 7) {
-            DataRef tab5b = o3_2.c("ghsoc7");
+            DatabaseReference tab5b = FirebaseDatabase.getInstance().getReference("ghsoc7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab5 == 8) {
-            DataRef tab5b = o3_2.c("ghsoc8");
+            DatabaseReference tab5b = FirebaseDatabase.getInstance().getReference("ghsoc8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1428,10 +1425,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab5 == 9) {
-            DataRef tab5b = o3_2.c("ghsoc9");
+            DatabaseReference tab5b = FirebaseDatabase.getInstance().getReference("ghsoc9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab5b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab5b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1441,20 +1438,20 @@ public class viewchapter extends BaseActivity {
         // Key "ntab4" handles values 1 to 8.
         int tab4 = getIntent().getIntExtra("ntab4", DEFAULT_HIT);
         if (tab4 == 1) {
-            DataRef tab4b = o3_2.c("ghpub1");
+            DatabaseReference tab4b = FirebaseDatabase.getInstance().getReference("ghpub1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab4 == 2) {
-            DataRef tab4b = o3_2.c("ghpub2");
+            DatabaseReference tab4b = FirebaseDatabase.getInstance().getReference("ghpub2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1462,10 +1459,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab4 == 3) {
-            DataRef tab4b = o3_2.c("ghpub3");
+            DatabaseReference tab4b = FirebaseDatabase.getInstance().getReference("ghpub3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1473,40 +1470,40 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab4 == 4) {
-            DataRef tab4b = o3_2.c("ghpub4");
+            DatabaseReference tab4b = FirebaseDatabase.getInstance().getReference("ghpub4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab4 == 5) {
-            DataRef tab4b = o3_2.c("ghpub5");
+            DatabaseReference tab4b = FirebaseDatabase.getInstance().getReference("ghpub5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab4 == 6) {
-            DataRef tab4b = o3_2.c("ghpub6");
+            DatabaseReference tab4b = FirebaseDatabase.getInstance().getReference("ghpub6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab4 == 7) {
-            DataRef tab4b = o3_2.c("ghpub7");
+            DatabaseReference tab4b = FirebaseDatabase.getInstance().getReference("ghpub7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1514,10 +1511,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab4 == 8) {
-            DataRef tab4b = o3_2.c("ghpub8");
+            DatabaseReference tab4b = FirebaseDatabase.getInstance().getReference("ghpub8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab4b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab4b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1527,30 +1524,30 @@ public class viewchapter extends BaseActivity {
         // Key "ntab3" handles values 1 to 6.
         int tab3 = getIntent().getIntExtra("ntab3", DEFAULT_HIT);
         if (tab3 == 1) {
-            DataRef tab3b = o3_2.c("ghpol1");
+            DatabaseReference tab3b = FirebaseDatabase.getInstance().getReference("ghpol1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab3 == 2) {
-            DataRef tab3b = o3_2.c("ghpol2");
+            DatabaseReference tab3b = FirebaseDatabase.getInstance().getReference("ghpol2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab3 == 3) {
-            DataRef tab3b = o3_2.c("ghpol3");
+            DatabaseReference tab3b = FirebaseDatabase.getInstance().getReference("ghpol3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1558,10 +1555,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab3 == 4) {
-            DataRef tab3b = o3_2.c("ghpol4");
+            DatabaseReference tab3b = FirebaseDatabase.getInstance().getReference("ghpol4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1569,20 +1566,20 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab3 == 5) {
-            DataRef tab3b = o3_2.c("ghpol5");
+            DatabaseReference tab3b = FirebaseDatabase.getInstance().getReference("ghpol5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab3 == 6) {
-            DataRef tab3b = o3_2.c("ghpol6");
+            DatabaseReference tab3b = FirebaseDatabase.getInstance().getReference("ghpol6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab3b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab3b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1592,20 +1589,20 @@ public class viewchapter extends BaseActivity {
         // Key "ntab2" handles values 1 to 5.
         int tab2 = getIntent().getIntExtra("ntab2", DEFAULT_HIT);
         if (tab2 == 1) {
-            DataRef tab2b = o3_2.c("gheco1");
+            DatabaseReference tab2b = FirebaseDatabase.getInstance().getReference("gheco1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab2 == 2) {
-            DataRef tab2b = o3_2.c("gheco2");
+            DatabaseReference tab2b = FirebaseDatabase.getInstance().getReference("gheco2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1613,10 +1610,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab2 == 3) {
-            DataRef tab2b = o3_2.c("gheco3");
+            DatabaseReference tab2b = FirebaseDatabase.getInstance().getReference("gheco3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1624,20 +1621,20 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab2 == 4) {
-            DataRef tab2b = o3_2.c("gheco4");
+            DatabaseReference tab2b = FirebaseDatabase.getInstance().getReference("gheco4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab2 == 5) {
-            DataRef tab2b = o3_2.c("gheco5");
+            DatabaseReference tab2b = FirebaseDatabase.getInstance().getReference("gheco5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab2b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab2b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1647,20 +1644,20 @@ public class viewchapter extends BaseActivity {
         // Key "ntab1" handles values 1 to 5.
         int tab1 = getIntent().getIntExtra("ntab1", DEFAULT_HIT);
         if (tab1 == 1) {
-            DataRef tab1b = o3_2.c("ghhis1");
+            DatabaseReference tab1b = FirebaseDatabase.getInstance().getReference("ghhis1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab1 == 2) {
-            DataRef tab1b = o3_2.c("ghhis2");
+            DatabaseReference tab1b = FirebaseDatabase.getInstance().getReference("ghhis2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1668,10 +1665,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab1 == 3) {
-            DataRef tab1b = o3_2.c("ghhis3");
+            DatabaseReference tab1b = FirebaseDatabase.getInstance().getReference("ghhis3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1679,20 +1676,20 @@ public class viewchapter extends BaseActivity {
         }
 
         if (tab1 == 4) {
-            DataRef tab1b = o3_2.c("ghhis4");
+            DatabaseReference tab1b = FirebaseDatabase.getInstance().getReference("ghhis4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (tab1 == 5) {
-            DataRef tab1b = o3_2.c("ghhis5");
+            DatabaseReference tab1b = FirebaseDatabase.getInstance().getReference("ghhis5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(tab1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(tab1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1704,70 +1701,70 @@ public class viewchapter extends BaseActivity {
         // new literal, not incrementing a suffix.
         int b11 = getIntent().getIntExtra("etab11", DEFAULT_HIT);
         if (b11 == 1) {
-            DataRef acc1b = o3_2.c("acacc");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acacc");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b11 == 2) {
-            DataRef acc1b = o3_2.c("acbus");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acbus");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b11 == 3) {
-            DataRef acc1b = o3_2.c("acman");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acman");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b11 == 4) {
-            DataRef acc1b = o3_2.c("accor");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("accor");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b11 == 5) {
-            DataRef acc1b = o3_2.c("acfin");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acfin");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b11 == 6) {
-            DataRef acc1b = o3_2.c("acfim");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acfim");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b11 == 7) {
-            DataRef acc1b = o3_2.c("acint");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acint");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1775,10 +1772,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b11 == 8) {
-            DataRef acc1b = o3_2.c("acmath");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acmath");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1786,10 +1783,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b11 == 9) {
-            DataRef acc1b = o3_2.c("acorg");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acorg");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1797,10 +1794,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b11 == 10) {
-            DataRef acc1b = o3_2.c("acper");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acper");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1808,10 +1805,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b11 == 11) {
-            DataRef acc1b = o3_2.c("acpri");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acpri");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1819,10 +1816,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b11 == 12) {
-            DataRef acc1b = o3_2.c("acsal");
+            DatabaseReference acc1b = FirebaseDatabase.getInstance().getReference("acsal");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(acc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(acc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1833,70 +1830,70 @@ public class viewchapter extends BaseActivity {
         // suffixed.
         int b10 = getIntent().getIntExtra("etab10", DEFAULT_HIT);
         if (b10 == 1) {
-            DataRef gpsy1b = o3_2.c("gpsy1");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b10 == 2) {
-            DataRef gpsy1b = o3_2.c("gpsy2");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b10 == 3) {
-            DataRef gpsy1b = o3_2.c("gpsy3");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b10 == 4) {
-            DataRef gpsy1b = o3_2.c("gpsy4");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b10 == 5) {
-            DataRef gpsy1b = o3_2.c("gpsy5");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b10 == 6) {
-            DataRef gpsy1b = o3_2.c("gpsy6");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b10 == 7) {
-            DataRef gpsy1b = o3_2.c("gpsy7");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1904,10 +1901,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b10 == 8) {
-            DataRef gpsy1b = o3_2.c("gpsy8");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1915,10 +1912,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b10 == 9) {
-            DataRef gpsy1b = o3_2.c("gpsy9");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1926,10 +1923,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b10 == 10) {
-            DataRef gpsy1b = o3_2.c("gpsy10");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1937,10 +1934,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b10 == 11) {
-            DataRef gpsy1b = o3_2.c("gpsy11");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy11");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1948,10 +1945,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b10 == 12) {
-            DataRef gpsy1b = o3_2.c("gpsy12");
+            DatabaseReference gpsy1b = FirebaseDatabase.getInstance().getReference("gpsy12");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpsy1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpsy1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -1961,70 +1958,70 @@ public class viewchapter extends BaseActivity {
         // The variable is b9, but the key read is "etab9". Values 1 to 7 are handled.
         int b9 = getIntent().getIntExtra("etab9", DEFAULT_HIT);
         if (b9 == 1) {
-            DataRef gant1b = o3_2.c("gant1");
+            DatabaseReference gant1b = FirebaseDatabase.getInstance().getReference("gant1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b9 == 2) {
-            DataRef gant1b = o3_2.c("gant2");
+            DatabaseReference gant1b = FirebaseDatabase.getInstance().getReference("gant2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b9 == 3) {
-            DataRef gant1b = o3_2.c("gant3");
+            DatabaseReference gant1b = FirebaseDatabase.getInstance().getReference("gant3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b9 == 4) {
-            DataRef gant1b = o3_2.c("gant4");
+            DatabaseReference gant1b = FirebaseDatabase.getInstance().getReference("gant4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b9 == 5) {
-            DataRef gant1b = o3_2.c("gant5");
+            DatabaseReference gant1b = FirebaseDatabase.getInstance().getReference("gant5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b9 == 6) {
-            DataRef gant1b = o3_2.c("gant6");
+            DatabaseReference gant1b = FirebaseDatabase.getInstance().getReference("gant6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b9 == 7) {
-            DataRef gant1b = o3_2.c("gant7");
+            DatabaseReference gant1b = FirebaseDatabase.getInstance().getReference("gant7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gant1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gant1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2034,70 +2031,70 @@ public class viewchapter extends BaseActivity {
         // The variable is b3, but the key read is "etab8". Values 1 to 10 are handled.
         int b3 = getIntent().getIntExtra("etab8", DEFAULT_HIT);
         if (b3 == 1) {
-            DataRef gsoc1b = o3_2.c("gsoc1");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b3 == 2) {
-            DataRef gsoc1b = o3_2.c("gsoc2");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b3 == 3) {
-            DataRef gsoc1b = o3_2.c("gsoc3");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b3 == 4) {
-            DataRef gsoc1b = o3_2.c("gsoc4");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b3 == 5) {
-            DataRef gsoc1b = o3_2.c("gsoc5");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b3 == 6) {
-            DataRef gsoc1b = o3_2.c("gsoc6");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b3 == 7) {
-            DataRef gsoc1b = o3_2.c("gsoc7");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2105,10 +2102,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b3 == 8) {
-            DataRef gsoc1b = o3_2.c("gsoc8");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2116,10 +2113,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b3 == 9) {
-            DataRef gsoc1b = o3_2.c("gsoc9");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2127,10 +2124,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b3 == 10) {
-            DataRef gsoc1b = o3_2.c("gsoc10");
+            DatabaseReference gsoc1b = FirebaseDatabase.getInstance().getReference("gsoc10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gsoc1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gsoc1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2140,70 +2137,70 @@ public class viewchapter extends BaseActivity {
         // The variable is b2, but the key read is "etab7". Values 1 to 10 are handled.
         int b2 = getIntent().getIntExtra("etab7", DEFAULT_HIT);
         if (b2 == 1) {
-            DataRef gpub1b = o3_2.c("gpub1");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b2 == 2) {
-            DataRef gpub1b = o3_2.c("gpub2");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b2 == 3) {
-            DataRef gpub1b = o3_2.c("gpub3");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b2 == 4) {
-            DataRef gpub1b = o3_2.c("gpub4");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b2 == 5) {
-            DataRef gpub1b = o3_2.c("gpub5");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b2 == 6) {
-            DataRef gpub1b = o3_2.c("gpub6");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b2 == 7) {
-            DataRef gpub1b = o3_2.c("gpub7");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2211,10 +2208,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b2 == 8) {
-            DataRef gpub1b = o3_2.c("gpub8");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub8");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2222,10 +2219,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b2 == 9) {
-            DataRef gpub1b = o3_2.c("gpub9");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub9");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2233,10 +2230,10 @@ public class viewchapter extends BaseActivity {
         }
 
         if (b2 == 10) {
-            DataRef gpub1b = o3_2.c("gpub10");
+            DatabaseReference gpub1b = FirebaseDatabase.getInstance().getReference("gpub10");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpub1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpub1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2246,70 +2243,70 @@ public class viewchapter extends BaseActivity {
         // The variable is b1, but the key read is "etab6". Values 1 to 7 are handled.
         int b1 = getIntent().getIntExtra("etab6", DEFAULT_HIT);
         if (b1 == 1) {
-            DataRef gpol1b = o3_2.c("gpol1");
+            DatabaseReference gpol1b = FirebaseDatabase.getInstance().getReference("gpol1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpol1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpol1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b1 == 2) {
-            DataRef gpol1b = o3_2.c("gpol2");
+            DatabaseReference gpol1b = FirebaseDatabase.getInstance().getReference("gpol2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpol1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpol1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b1 == 3) {
-            DataRef gpol1b = o3_2.c("gpol3");
+            DatabaseReference gpol1b = FirebaseDatabase.getInstance().getReference("gpol3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpol1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpol1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b1 == 4) {
-            DataRef gpol1b = o3_2.c("gpol4");
+            DatabaseReference gpol1b = FirebaseDatabase.getInstance().getReference("gpol4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpol1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpol1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b1 == 5) {
-            DataRef gpol1b = o3_2.c("gpol5");
+            DatabaseReference gpol1b = FirebaseDatabase.getInstance().getReference("gpol5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpol1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpol1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b1 == 6) {
-            DataRef gpol1b = o3_2.c("gpol6");
+            DatabaseReference gpol1b = FirebaseDatabase.getInstance().getReference("gpol6");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpol1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpol1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (b1 == 7) {
-            DataRef gpol1b = o3_2.c("gpol7");
+            DatabaseReference gpol1b = FirebaseDatabase.getInstance().getReference("gpol7");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(gpol1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(gpol1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2319,50 +2316,50 @@ public class viewchapter extends BaseActivity {
         // The variable is bb1, but the key read is "etab5". Values 1 to 5 are handled.
         int bb1 = getIntent().getIntExtra("etab5", DEFAULT_HIT);
         if (bb1 == 1) {
-            DataRef geco1b = o3_2.c("geco1");
+            DatabaseReference geco1b = FirebaseDatabase.getInstance().getReference("geco1");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geco1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geco1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (bb1 == 2) {
-            DataRef geco1b = o3_2.c("geco2");
+            DatabaseReference geco1b = FirebaseDatabase.getInstance().getReference("geco2");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geco1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geco1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (bb1 == 3) {
-            DataRef geco1b = o3_2.c("geco3");
+            DatabaseReference geco1b = FirebaseDatabase.getInstance().getReference("geco3");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geco1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geco1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (bb1 == 4) {
-            DataRef geco1b = o3_2.c("geco4");
+            DatabaseReference geco1b = FirebaseDatabase.getInstance().getReference("geco4");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geco1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geco1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
 
         }
         if (bb1 == 5) {
-            DataRef geco1b = o3_2.c("geco5");
+            DatabaseReference geco1b = FirebaseDatabase.getInstance().getReference("geco5");
 
-            RecyclerOptions<Model> options =
-                    new RecyclerOptions<>(new SnapshotList<>(geco1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> options =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geco1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(options);
             recyclerView.setAdapter(adapter);
@@ -2373,50 +2370,50 @@ public class viewchapter extends BaseActivity {
         // uses the unsuffixed node name.
         int cb1 = getIntent().getIntExtra("etab4", DEFAULT_HIT);
         if (cb1 == 1) {
-            DataRef ghis1b = o3_2.c("ghis");
+            DatabaseReference ghis1b = FirebaseDatabase.getInstance().getReference("ghis");
 
-            RecyclerOptions<Model> optionscb =
-                    new RecyclerOptions<>(new SnapshotList<>(ghis1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionscb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ghis1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionscb);
             recyclerView.setAdapter(adapter);
 
         }
         if (cb1 == 2) {
-            DataRef ghis1b = o3_2.c("ghis2");
+            DatabaseReference ghis1b = FirebaseDatabase.getInstance().getReference("ghis2");
 
-            RecyclerOptions<Model> optionscb =
-                    new RecyclerOptions<>(new SnapshotList<>(ghis1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionscb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ghis1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionscb);
             recyclerView.setAdapter(adapter);
 
         }
         if (cb1 == 3) {
-            DataRef ghis1b = o3_2.c("ghis3");
+            DatabaseReference ghis1b = FirebaseDatabase.getInstance().getReference("ghis3");
 
-            RecyclerOptions<Model> optionscb =
-                    new RecyclerOptions<>(new SnapshotList<>(ghis1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionscb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ghis1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionscb);
             recyclerView.setAdapter(adapter);
 
         }
         if (cb1 == 4) {
-            DataRef ghis1b = o3_2.c("ghis4");
+            DatabaseReference ghis1b = FirebaseDatabase.getInstance().getReference("ghis4");
 
-            RecyclerOptions<Model> optionscb =
-                    new RecyclerOptions<>(new SnapshotList<>(ghis1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionscb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ghis1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionscb);
             recyclerView.setAdapter(adapter);
 
         }
         if (cb1 == 5) {
-            DataRef ghis1b = o3_2.c("ghis5");
+            DatabaseReference ghis1b = FirebaseDatabase.getInstance().getReference("ghis5");
 
-            RecyclerOptions<Model> optionscb =
-                    new RecyclerOptions<>(new SnapshotList<>(ghis1b, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionscb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ghis1b, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionscb);
             recyclerView.setAdapter(adapter);
@@ -2427,160 +2424,160 @@ public class viewchapter extends BaseActivity {
         // numbered range in this method.
         int be = getIntent().getIntExtra("etab2", DEFAULT_HIT);
         if (be == 1) {
-            DataRef ben1 = o3_2.c("geng1");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng1");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 2) {
-            DataRef ben1 = o3_2.c("geng2");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng2");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 3) {
-            DataRef ben1 = o3_2.c("geng3");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng3");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 4) {
-            DataRef ben1 = o3_2.c("geng4");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng4");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 5) {
-            DataRef ben1 = o3_2.c("geng5");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng5");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 6) {
-            DataRef ben1 = o3_2.c("geng6");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng6");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 7) {
-            DataRef ben1 = o3_2.c("geng7");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng7");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 8) {
-            DataRef ben1 = o3_2.c("geng8");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng8");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 9) {
-            DataRef ben1 = o3_2.c("geng9");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng9");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 10) {
-            DataRef ben1 = o3_2.c("geng10");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng10");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 11) {
-            DataRef ben1 = o3_2.c("geng11");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng11");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 12) {
-            DataRef ben1 = o3_2.c("geng12");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng12");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 13) {
-            DataRef ben1 = o3_2.c("geng13");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng13");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 14) {
-            DataRef ben1 = o3_2.c("geng14");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng14");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 15) {
-            DataRef ben1 = o3_2.c("geng15");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng15");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (be == 16) {
-            DataRef ben1 = o3_2.c("geng16");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("geng16");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
@@ -2590,120 +2587,120 @@ public class viewchapter extends BaseActivity {
         // The variable is ben, but the key read is "etab1". Values 1 to 12 are handled.
         int ben = getIntent().getIntExtra("etab1", DEFAULT_HIT);
         if (ben == 1) {
-            DataRef ben1 = o3_2.c("ghin1");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin1");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 2) {
-            DataRef ben1 = o3_2.c("ghin2");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin2");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 3) {
-            DataRef ben1 = o3_2.c("ghin3");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin3");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 4) {
-            DataRef ben1 = o3_2.c("ghin4");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin4");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 5) {
-            DataRef ben1 = o3_2.c("ghin5");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin5");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 6) {
-            DataRef ben1 = o3_2.c("ghin6");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin6");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 7) {
-            DataRef ben1 = o3_2.c("ghin7");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin7");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 8) {
-            DataRef ben1 = o3_2.c("ghin8");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin8");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 9) {
-            DataRef ben1 = o3_2.c("ghin9");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin9");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 10) {
-            DataRef ben1 = o3_2.c("ghin10");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin10");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 11) {
-            DataRef ben1 = o3_2.c("ghin11");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin11");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
         }
 
         if (ben == 12) {
-            DataRef ben1 = o3_2.c("ghin12");
+            DatabaseReference ben1 = FirebaseDatabase.getInstance().getReference("ghin12");
 
-            RecyclerOptions<Model> optionsb =
-                    new RecyclerOptions<>(new SnapshotList<>(ben1, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ben1, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsb);
             recyclerView.setAdapter(adapter);
@@ -2713,40 +2710,40 @@ public class viewchapter extends BaseActivity {
         int bens = getIntent().getIntExtra("etab3", DEFAULT_HIT);
 
         if (bens == 1) {
-            DataRef benn = o3_2.c("gsan1");
+            DatabaseReference benn = FirebaseDatabase.getInstance().getReference("gsan1");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(benn, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(benn, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (bens == 3) {
-            DataRef benn = o3_2.c("gsan3");
+            DatabaseReference benn = FirebaseDatabase.getInstance().getReference("gsan3");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(benn, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(benn, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (bens == 4) {
-            DataRef benn = o3_2.c("gsan4");
+            DatabaseReference benn = FirebaseDatabase.getInstance().getReference("gsan4");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(benn, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(benn, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
         }
 
         if (bens == 5) {
-            DataRef benn = o3_2.c("gsan5");
+            DatabaseReference benn = FirebaseDatabase.getInstance().getReference("gsan5");
 
-            RecyclerOptions<Model> optionsbenn =
-                    new RecyclerOptions<>(new SnapshotList<>(benn, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionsbenn =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(benn, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionsbenn);
             recyclerView.setAdapter(adapter);
@@ -2757,10 +2754,10 @@ public class viewchapter extends BaseActivity {
         // block, so the two never both match.
         int ncFlag = getIntent().getIntExtra("not2", DEFAULT_HIT);
         if (ncFlag == 1) {
-            DataRef notb = o3_2.c("nc");
+            DatabaseReference notb = FirebaseDatabase.getInstance().getReference("nc");
 
-            RecyclerOptions<Model> optionspb =
-                    new RecyclerOptions<>(new SnapshotList<>(notb, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionspb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(notb, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionspb);
             recyclerView.setAdapter(adapter);
@@ -2769,10 +2766,10 @@ public class viewchapter extends BaseActivity {
         // Key "not3" only acts on value 1.
         int not3 = getIntent().getIntExtra("not3", DEFAULT_HIT);
         if (not3 == 1) {
-            DataRef nott = o3_2.c("hn");
+            DatabaseReference nott = FirebaseDatabase.getInstance().getReference("hn");
 
-            RecyclerOptions<Model> optionstb =
-                    new RecyclerOptions<>(new SnapshotList<>(nott, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> optionstb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(nott, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(optionstb);
             recyclerView.setAdapter(adapter);
@@ -2782,10 +2779,10 @@ public class viewchapter extends BaseActivity {
         int Notes2 = getIntent().getIntExtra("FragNotes2", DEFAULT_HIT);
 
         if (Notes2 == 4) {
-            DataRef massnts = o3_2.c("nmath");
+            DatabaseReference massnts = FirebaseDatabase.getInstance().getReference("nmath");
 
-            RecyclerOptions<Model> massntsb =
-                    new RecyclerOptions<>(new SnapshotList<>(massnts, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> massntsb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(massnts, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(massntsb);
             recyclerView.setAdapter(adapter);
@@ -2793,10 +2790,10 @@ public class viewchapter extends BaseActivity {
 
         if (Notes2 == 5) {
 
-            DataRef ec = o3_2.c("neng");
+            DatabaseReference ec = FirebaseDatabase.getInstance().getReference("neng");
 
-            RecyclerOptions<Model> ecb =
-                    new RecyclerOptions<>(new SnapshotList<>(ec, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> ecb =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(ec, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(ecb);
             recyclerView.setAdapter(adapter);
@@ -2805,100 +2802,100 @@ public class viewchapter extends BaseActivity {
         }
 
         if (Notes2 == 6) {
-            DataRef his = o3_2.c("nhis");
+            DatabaseReference his = FirebaseDatabase.getInstance().getReference("nhis");
 
-            RecyclerOptions<Model> his1 =
-                    new RecyclerOptions<>(new SnapshotList<>(his, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> his1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(his, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(his1);
             recyclerView.setAdapter(adapter);
         }
 
         if (Notes2 == 7) {
-            DataRef geo = o3_2.c("ngeo");
+            DatabaseReference geo = FirebaseDatabase.getInstance().getReference("ngeo");
 
-            RecyclerOptions<Model> geo1 =
-                    new RecyclerOptions<>(new SnapshotList<>(geo, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> geo1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(geo, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(geo1);
             recyclerView.setAdapter(adapter);
         }
 
         if (Notes2 == 8) {
-            DataRef edu = o3_2.c("nedu");
+            DatabaseReference edu = FirebaseDatabase.getInstance().getReference("nedu");
 
-            RecyclerOptions<Model> edu1 =
-                    new RecyclerOptions<>(new SnapshotList<>(edu, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> edu1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(edu, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(edu1);
             recyclerView.setAdapter(adapter);
         }
 
         if (Notes2 == 9) {
-            DataRef math = o3_2.c("nsoc");
+            DatabaseReference math = FirebaseDatabase.getInstance().getReference("nsoc");
 
-            RecyclerOptions<Model> op1 =
-                    new RecyclerOptions<>(new SnapshotList<>(math, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> op1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(math, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(op1);
             recyclerView.setAdapter(adapter);
         }
 
         if (Notes2 == 10) {
-            DataRef math = o3_2.c("npol");
+            DatabaseReference math = FirebaseDatabase.getInstance().getReference("npol");
 
-            RecyclerOptions<Model> op2 =
-                    new RecyclerOptions<>(new SnapshotList<>(math, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> op2 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(math, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(op2);
             recyclerView.setAdapter(adapter);
         }
 
         if (Notes2 == 11) {
-            DataRef math = o3_2.c("neco");
+            DatabaseReference math = FirebaseDatabase.getInstance().getReference("neco");
 
-            RecyclerOptions<Model> op3 =
-                    new RecyclerOptions<>(new SnapshotList<>(math, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> op3 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(math, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(op3);
             recyclerView.setAdapter(adapter);
         }
 
         if (Notes2 == 12) {
-            DataRef math = o3_2.c("nsci");
+            DatabaseReference math = FirebaseDatabase.getInstance().getReference("nsci");
 
-            RecyclerOptions<Model> op4 =
-                    new RecyclerOptions<>(new SnapshotList<>(math, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> op4 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(math, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(op4);
             recyclerView.setAdapter(adapter);
         }
 
         if (Notes2 == 13) {
-            DataRef math = o3_2.c("nc++");
+            DatabaseReference math = FirebaseDatabase.getInstance().getReference("nc++");
 
-            RecyclerOptions<Model> op5 =
-                    new RecyclerOptions<>(new SnapshotList<>(math, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> op5 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(math, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(op5);
             recyclerView.setAdapter(adapter);
         }
 
         if (Notes2 == 14) {
-            DataRef math = o3_2.c("npol");
+            DatabaseReference math = FirebaseDatabase.getInstance().getReference("npol");
 
-            RecyclerOptions<Model> op6 =
-                    new RecyclerOptions<>(new SnapshotList<>(math, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> op6 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(math, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(op6);
             recyclerView.setAdapter(adapter);
         }
 
         if (Notes2 == 15) {
-            DataRef math = o3_2.c("ninf");
+            DatabaseReference math = FirebaseDatabase.getInstance().getReference("ninf");
 
-            RecyclerOptions<Model> op7 =
-                    new RecyclerOptions<>(new SnapshotList<>(math, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> op7 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(math, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(op7);
             recyclerView.setAdapter(adapter);
@@ -2909,140 +2906,140 @@ public class viewchapter extends BaseActivity {
         // together with "paper"=5 lists the node chosen for paper 5.
         int paper = getIntent().getIntExtra("paper", DEFAULT_HIT);
         if (paper == 3) {
-            DataRef compsci = o3_2.c("psci");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("psci");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 4) {
-            DataRef compsci = o3_2.c("pmath");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("pmath");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 5) {
-            DataRef compsci = o3_2.c("peng");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("peng");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 6) {
-            DataRef compsci = o3_2.c("psoc");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("psoc");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 7) {
-            DataRef compsci = o3_2.c("phin");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("phin");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 8) {
-            DataRef compsci = o3_2.c("psan");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("psan");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 9) {
-            DataRef compsci = o3_2.c("pedu");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("pedu");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 10) {
-            DataRef compsci = o3_2.c("psoc");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("psoc");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 11) {
-            DataRef compsci = o3_2.c("ppol");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("ppol");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 12) {
-            DataRef compsci = o3_2.c("peco");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("peco");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 13) {
-            DataRef compsci = o3_2.c("pbus");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("pbus");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 14) {
-            DataRef compsci = o3_2.c("pcom");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("pcom");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 15) {
-            DataRef compsci = o3_2.c("pacc");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("pacc");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);
         }
 
         if (paper == 16) {
-            DataRef compsci = o3_2.c("phom");
+            DatabaseReference compsci = FirebaseDatabase.getInstance().getReference("phom");
 
-            RecyclerOptions<Model> compsci1 =
-                    new RecyclerOptions<>(new SnapshotList<>(compsci, new ModelParser(Model.class)));
+            FirebaseRecyclerOptions<Model> compsci1 =
+                    new FirebaseRecyclerOptions<>(new FirebaseArray<>(compsci, new ClassSnapshotParser(Model.class)));
 
             adapter = new myadapter(compsci1);
             recyclerView.setAdapter(adapter);

@@ -7,7 +7,11 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.onesignal.o3_2;
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -21,10 +25,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
-
-import recycler.ModelParser;
-import recycler.RecyclerOptions;
-import recycler.SnapshotList;
 
 /**
  * The database stand-in's lists through the app's own adapters, built as viewchapter (myadapter
@@ -47,8 +47,8 @@ public class DatabaseListTest {
     }
 
     private static myadapter chapters(String node) {
-        return new myadapter(new RecyclerOptions<>(
-                new SnapshotList<>(o3_2.c(node), new ModelParser(Model.class))));
+        return new myadapter(new FirebaseRecyclerOptions<>(new FirebaseArray<>(
+                FirebaseDatabase.getInstance().getReference(node), new ClassSnapshotParser(Model.class))));
     }
 
     private static RecyclerView.ViewHolder bind(RecyclerView.Adapter adapter, int position) {
@@ -80,9 +80,9 @@ public class DatabaseListTest {
     @Test
     public void otherBooksAreParsedByFieldName() throws Exception {
         useFile("{\"otherbooks\": {\"b1\": {\"z\": \"Gita\", \"x\": \"/no/cover.png\", \"c\": \"n\"}}}");
-        s7.e_2 reference = s7.g_2.a().b().e("otherbooks");
-        j3.c_2 builder = new j3.c_2<>(reference, new j3.b_2(other.class));
-        otherAdapter adapter = new otherAdapter(new j3.d_2<other>(builder));
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("otherbooks");
+        FirebaseArray<other> builder = new FirebaseArray<>(reference, new ClassSnapshotParser(other.class));
+        otherAdapter adapter = new otherAdapter(new FirebaseRecyclerOptions<>(builder));
         adapter.startListening();
 
         assertEquals(1, adapter.getItemCount());
@@ -95,12 +95,12 @@ public class DatabaseListTest {
         myadapter adapter = chapters("hhsoc");
         adapter.startListening();
 
-        o3_2.c("hhsoc/2").setValue(Map.of("c", 2, "cn", "Unit 2", "u", "b"));
+        FirebaseDatabase.getInstance().getReference("hhsoc/2").setValue(Map.of("c", 2, "cn", "Unit 2", "u", "b"));
         assertEquals(2, adapter.getItemCount());
         assertEquals("2 Unit 2", chapterAt(adapter, 1));
 
         adapter.stopListening();
-        o3_2.c("hhsoc/3").setValue(Map.of("c", 3, "cn", "Unit 3", "u", "c"));
+        FirebaseDatabase.getInstance().getReference("hhsoc/3").setValue(Map.of("c", 3, "cn", "Unit 3", "u", "c"));
         assertEquals(0, adapter.getItemCount());
     }
 

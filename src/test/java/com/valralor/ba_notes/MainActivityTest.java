@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.util.TypedValue;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.firebase.database.FirebaseDatabase;
 import com.onesignal.OneSignal;
 import com.valralor.ba_notes.ReqAct.AppOpenManager;
 
@@ -51,7 +52,7 @@ public class MainActivityTest {
     @Test
     public void startUpReadiesTheServicesAndShowsAnAppOpenAdWhenTheAppComesToTheFront() {
         // offline ran first: database persistence is on.
-        assertTrue(s7.g_2.a().b.h);
+        assertTrue(FirebaseDatabase.getInstance().config.persistenceEnabled);
         AppOpenManager manager = new AppOpenManager(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         AppOpenAd loaded = manager.appOpenAd;

@@ -1,4 +1,6 @@
-package j3;
+package com.firebase.ui.database;
+
+import com.google.firebase.database.DatabaseException;
 
 import org.json.JSONObject;
 
@@ -6,15 +8,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * Stand-in for FirebaseUI's class snapshot parser: makes an item of the given class from a
- * child's value, setting each public field from the key of the same name. Keys with no such
- * field are skipped; a value that doesn't fit its field is an s7.d_2. recycler.ModelParser is a
- * thin subtype.
+ * Stand-in for FirebaseUI's ClassSnapshotParser: makes an item of the given class from a child's
+ * value, setting each public field from the key of the same name. Keys with no such field are
+ * skipped; a value that doesn't fit its field is a DatabaseException.
  */
-public class b_2 {
+public class ClassSnapshotParser {
     public final Class<?> type;
 
-    public b_2(Class<?> type) {
+    public ClassSnapshotParser(Class<?> type) {
         this.type = type;
     }
 
@@ -23,10 +24,10 @@ public class b_2 {
         try {
             item = type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new s7.d_2("Class " + type.getName() + " has no usable no-argument constructor");
+            throw new DatabaseException("Class " + type.getName() + " has no usable no-argument constructor");
         }
         if (!(value instanceof JSONObject)) {
-            throw new s7.d_2("Can't convert " + value + " to type " + type.getName());
+            throw new DatabaseException("Can't convert " + value + " to type " + type.getName());
         }
         JSONObject object = (JSONObject) value;
         for (Field field : type.getFields()) {
@@ -37,7 +38,7 @@ public class b_2 {
             try {
                 field.set(item, convert(object.opt(field.getName()), field.getType()));
             } catch (IllegalAccessException e) {
-                throw new s7.d_2("Cannot set " + field);
+                throw new DatabaseException("Cannot set " + field);
             }
         }
         return item;
@@ -65,7 +66,7 @@ public class b_2 {
         if (to.isInstance(value)) {
             return value;
         }
-        throw new s7.d_2("Failed to convert value of type " + value.getClass().getName()
+        throw new DatabaseException("Failed to convert value of type " + value.getClass().getName()
                 + " to " + to.getSimpleName());
     }
 }

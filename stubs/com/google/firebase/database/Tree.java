@@ -1,4 +1,4 @@
-package s7;
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -55,7 +55,7 @@ public final class Tree {
                     root = new JSONObject(new String(Files.readAllBytes(Paths.get(file)),
                             StandardCharsets.UTF_8));
                 } catch (IOException | JSONException e) {
-                    throw new d_2("Cannot read the database file " + file + ": " + e);
+                    throw new DatabaseException("Cannot read the database file " + file + ": " + e);
                 }
             }
         }
@@ -175,7 +175,7 @@ public final class Tree {
                     }
                 }
             } catch (JSONException e) {
-                throw new d_2("Cannot set " + path + ": " + e);
+                throw new DatabaseException("Cannot set " + path + ": " + e);
             }
             String changed = String.join("/", keys);
             for (Map.Entry<Runnable, String> entry : listeners.entrySet()) {
