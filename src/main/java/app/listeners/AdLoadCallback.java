@@ -1,13 +1,16 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.valralor.ba_notes.R;
 import com.valralor.ba_notes.pdfview1;
 
 /**
  * Callback that loads an AdView for a given activity's adView id.
  */
-public final class AdLoadCallback implements l4.b_2 {
+public final class AdLoadCallback implements OnInitializationCompleteListener {
     public final pdfview1 pdfActivity;
 
     public AdLoadCallback(pdfview1 pdfActivity) {
@@ -15,13 +18,13 @@ public final class AdLoadCallback implements l4.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus status) {
         int DEFAULT_VALUE = pdfview1.DEFAULT_VALUE;
         // The activity layout must contain R.id.adView as an AdView. Otherwise the cast fails or a
         // null view makes the next call throw.
-        f4.h_2 adview = (AdView) this.pdfActivity.findViewById(R.id.adView);
+        AdView adview = (AdView) this.pdfActivity.findViewById(R.id.adView);
         // A fresh request is built on every call. Nothing is cached between calls.
-        f4.e_2 adRequest = new f4.e_2(new f4.e_2.a_2());
-        adview.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adview.loadAd(adRequest);
     }
 }

@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.valralor.ba_notes.MainDownload;
 
 /**
  * Ad callback for MainDownload. Only the load-failure callback is overridden, so other ad events
  * leave the view as it is.
  */
-public final class AdVisibilityListener extends f4.c_2 {
+public final class AdVisibilityListener extends AdListener {
 
   public final MainDownload activity;
 
@@ -18,7 +20,7 @@ public final class AdVisibilityListener extends f4.c_2 {
 
   // Hides the ad view when the ad fails to load.
   @Override
-  public final void c(f4.i_2 error) {
+  public final void onAdFailedToLoad(LoadAdError error) {
     MainDownload act=this.activity;
     // GONE rather than INVISIBLE, so the empty ad slot takes no layout space.
     act.adTemplateView.setVisibility(View.GONE);

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import app.ent.EntFragment5;
 import app.ent.tabs.EntTabFragment;
 import app.etab.tabs.Etab1Fragment;
@@ -60,10 +62,10 @@ public final class ChapterNavClickListener implements View.OnClickListener {
                 RewardTab2Fragment frag = (RewardTab2Fragment) target;
                 // The field is read on every click, so a tap after loading finishes shows the ad,
                 // and a tap before that only logs.
-                x4.a_2 mRewardedAd = frag.rewardedAd;
+                RewardedAd mRewardedAd = frag.rewardedAd;
                 if (mRewardedAd != null) {
                     // A new RespectRewardListener wrapping this fragment is built on every show.
-                    mRewardedAd.c(frag.getActivity(), new RespectRewardListener(frag));
+                    mRewardedAd.show(frag.getActivity(), new RespectRewardListener(frag));
                 } else {
                     // Only a debug log is written. The user gets no visible feedback and nothing
                     // is retried.

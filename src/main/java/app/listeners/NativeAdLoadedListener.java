@@ -3,12 +3,13 @@ package app.listeners;
 import android.os.RemoteException;
 import android.view.View;
 
+import com.google.android.gms.ads.internal.AdLog;
+import com.google.android.gms.ads.internal.NativeAdImpl;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.valralor.ba_notes.MainDownload;
+import com.valralor.ba_notes.ReqAct.NativeTemplateStyle;
 
-import app.collect.o30;
-import app.collect.p90;
-
-public final class NativeAdLoadedListener implements u4.b_2.c_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
 
   public final MainDownload activity;
 
@@ -17,20 +18,20 @@ public final class NativeAdLoadedListener implements u4.b_2.c_2 {
   }
 
   @Override
-  public final void a(u4.b_2 nativeAd) {
+  public final void onNativeAdLoaded(NativeAd nativeAd) {
     int i = MainDownload.DEFAULT_CODE;
     MainDownload activity = this.activity;
 
     if (activity.isDestroyed()) {
-      o30 loadedAd = (o30) nativeAd;
+      NativeAdImpl loadedAd = (NativeAdImpl) nativeAd;
       try {
-        loadedAd.a.D();
+        loadedAd.remote.destroy();
       } catch (RemoteException e) {
-        p90.e("", e);
+        AdLog.error("", e);
       }
       return;
     }
-    m9.b_2 styles = new m9.b_2();
+    NativeTemplateStyle styles = new NativeTemplateStyle();
     activity.adTemplateView.setStyles(styles);
     activity.adTemplateView.setVisibility(View.VISIBLE);
     activity.adTemplateView.setNativeAd(nativeAd);

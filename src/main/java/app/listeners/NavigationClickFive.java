@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.etab.tabs.Etab2Fragment;
 import app.etab.tabs.Etab7Fragment;
 import app.tabs.NoteTab1Fragment;
@@ -14,7 +16,6 @@ import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag2.TabN;
 import com.valralor.ba_notes.viewchapter;
 import app.exam.ExamTabFragmentB;
-import ads.ActivityCallbackHolder;
 import app.ent.EntTabFragmentC;
 import ent.EntTabFragmentD;
 import app.hit.tabs.HitTabFragment;
@@ -45,7 +46,7 @@ public final class NavigationClickFive implements View.OnClickListener {
                 // A null owner passes this cast and fails with NullPointerException when
                 // interstitialAd is read.
                 MainActivity owner2 = (MainActivity) this.owner;
-                ActivityCallbackHolder interstitialAd = owner2.interstitialAd;
+                InterstitialAd interstitialAd = owner2.interstitialAd;
                 // The ad is shown only when one is held; Requested is started either way, right
                 // after show returns.
                 if (interstitialAd != null) {

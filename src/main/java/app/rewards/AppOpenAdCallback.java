@@ -1,13 +1,13 @@
 package app.rewards;
 
-import androidx.fragment.app.u_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.valralor.ba_notes.ReqAct.AppOpenManager;
 
 /**
  * Tracks the app-open ad state held by the given AppOpenManager.
  */
-public final class AppOpenAdCallback extends u_2 {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenAdCallback(AppOpenManager manager) {
@@ -15,7 +15,7 @@ public final class AppOpenAdCallback extends u_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdDismissedFullScreenContent() {
         // The finished ad is cleared, the shared flag reset and a new ad requested, in that order.
         manager.appOpenAd = null;
         // isShowingAd is static, so the flag is shared by every AppOpenManager.
@@ -24,12 +24,12 @@ public final class AppOpenAdCallback extends u_2 {
     }
 
     @Override
-    public void h() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 
     @Override
-    public void g() {
+    public void onAdFailedToShowFullScreenContent() {
 
     }
 }

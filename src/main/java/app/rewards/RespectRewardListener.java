@@ -3,15 +3,15 @@ package app.rewards;
 import android.os.RemoteException;
 import android.util.Log;
 
-import app.ads.OnRewardEarnedListener;
-import app.ads.internal.AdLog;
-import app.ads.internal.RewardItem;
-import app.ads.internal.RewardItemDelegate;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.internal.AdLog;
+import com.google.android.gms.ads.internal.RewardItemDelegate;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Adds the reward amount to the shared respect counter and refreshes its text.
  */
-public final class RespectRewardListener implements OnRewardEarnedListener{
+public final class RespectRewardListener implements OnUserEarnedRewardListener{
 
     public final RewardTab2Fragment fragment;
 
@@ -20,7 +20,7 @@ public final class RespectRewardListener implements OnRewardEarnedListener{
         this.fragment=fragment;
     }
     @Override
-    public void onRewardEarned(RewardItem rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         Log.d("rtab3", "The user earned the reward.");
         RewardItemDelegate amountDelegate = (RewardItemDelegate) rewardItem.delegate;
         int amount;

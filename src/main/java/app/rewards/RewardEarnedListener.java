@@ -4,12 +4,12 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
-import app.ads.OnRewardEarnedListener;
-import app.ads.internal.AdLog;
-import app.ads.internal.RewardItem;
-import app.ads.internal.RewardItemDelegate;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.internal.AdLog;
+import com.google.android.gms.ads.internal.RewardItemDelegate;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
-public final class RewardEarnedListener implements OnRewardEarnedListener {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
 
     public final RewardTab1Fragment fragment;
 
@@ -19,7 +19,7 @@ public final class RewardEarnedListener implements OnRewardEarnedListener {
     }
 
     @Override
-    public void onRewardEarned(RewardItem rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         Log.d("rtab3", "The user earned the reward.");
         // The amount is 0 when there is no delegate or the remote call fails.
         RewardItemDelegate amountDelegate = (RewardItemDelegate) rewardItem.delegate;

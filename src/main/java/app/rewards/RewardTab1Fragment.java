@@ -10,12 +10,12 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.valralor.ba_notes.R;
 
-import app.ads.AdRequest;
-import app.ads.LoadAdError;
-import app.ads.loading.RewardedAdLoadCallback;
-import app.ads.rewarded.RewardedAd;
 import app.listeners.MailActionClickListener;
 
 /**
@@ -70,12 +70,12 @@ public class RewardTab1Fragment extends Fragment{
                     }
 
                     @Override
-                    public void onAdLoaded(Object o) {
-                        rewardedAd = (RewardedAd) o;
+                    public void onAdLoaded(RewardedAd ad) {
+                        rewardedAd = ad;
                         Log.d("rtab3", "Ad is Loaded");
                         // The display callback is attached before the ad can be shown, so its show
                         // and dismiss handling always applies.
-                        rewardedAd.setDisplayCallback(new WatchAdCallback(RewardTab1Fragment.this));
+                        rewardedAd.setFullScreenContentCallback(new WatchAdCallback(RewardTab1Fragment.this));
                     }
                 });
     }

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.valralor.ba_notes.R;
 
-import app.ads.AdRequest;
-import app.ads.LoadAdError;
-import app.ads.loading.RewardedAdLoadCallback;
-import app.ads.rewarded.RewardedAd;
 import app.listeners.ChapterNavClickListener;
 import app.listeners.TabClickListener;
 
@@ -94,11 +94,11 @@ public class RewardTab2Fragment extends Fragment {
                     }
 
                     @Override
-                    public void onAdLoaded(Object o) {
-                        rewardedAd = (RewardedAd) o;
+                    public void onAdLoaded(RewardedAd ad) {
+                        rewardedAd = ad;
                         Log.d("rtab3", "Ad is Loaded");
                         // The display callback is attached before the ad can be shown.
-                        rewardedAd.setDisplayCallback(new ShowAdCallback(RewardTab2Fragment.this));
+                        rewardedAd.setFullScreenContentCallback(new ShowAdCallback(RewardTab2Fragment.this));
                     }
                 });
     }

@@ -3,9 +3,9 @@ package app.rewards;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.fragment.app.u_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class ShowAdCallback extends u_2 {
+public final class ShowAdCallback extends FullScreenContentCallback {
 
     public final RewardTab2Fragment owner;
 
@@ -17,7 +17,7 @@ public final class ShowAdCallback extends u_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdDismissedFullScreenContent() {
         // Dismissal thanks the user and reloads, so the support button has a fresh ad once loading
         // finishes.
         Toast.makeText(owner.getContext(), "Good job", Toast.LENGTH_SHORT).show();
@@ -26,14 +26,14 @@ public final class ShowAdCallback extends u_2 {
     }
 
     @Override
-    public void g() {
+    public void onAdFailedToShowFullScreenContent() {
         Log.d("rtab3", "Ad failed to show.");
     }
 
     @Override
-    public void h() {
+    public void onAdShowedFullScreenContent() {
         Log.d("rtab3", "Ad was shown.");
-        // The shown ad is dropped until the reload in f() delivers a new one.
+        // The shown ad is dropped until the reload in onAdDismissedFullScreenContent() delivers a new one.
         owner.rewardedAd = null;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.valralor.ba_notes.assestoff.MainRec;
 import com.valralor.ba_notes.frag2.Notes;
 import com.valralor.ba_notes.viewchapter;
 
-import app.ads.rewarded.RewardedAd;
 import app.ent.EntFragment2;
 import app.ent.EntFragment5;
 import app.etab.tabs.Etab1Fragment;

@@ -3,9 +3,9 @@ package app.rewards;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.fragment.app.u_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class WatchAdCallback extends u_2 {
+public final class WatchAdCallback extends FullScreenContentCallback {
 
     public final RewardTab1Fragment owner;
 
@@ -14,7 +14,7 @@ public final class WatchAdCallback extends u_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdDismissedFullScreenContent() {
         // Dismissal shows a prompt and reloads, so the next watch click has a fresh ad once
         // loading finishes.
         Toast.makeText(owner.getContext(), "Watch full ad to make a request", Toast.LENGTH_SHORT).show();
@@ -23,14 +23,14 @@ public final class WatchAdCallback extends u_2 {
     }
 
     @Override
-    public void g() {
+    public void onAdFailedToShowFullScreenContent() {
         Log.d("rtab3", "Ad failed to show.");
     }
 
     @Override
-    public void h() {
+    public void onAdShowedFullScreenContent() {
         Log.d("rtab3", "Ad was shown.");
-        // The shown ad is dropped; watch clicks only log until the reload in f() delivers a new
+        // The shown ad is dropped; watch clicks only log until the reload in onAdDismissedFullScreenContent() delivers a new
         // one.
         owner.rewardedAd = null;
     }

@@ -1,11 +1,11 @@
 package app.tabs;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.valralor.ba_notes.frag2.TabN;
 
-import app.events.EventListener;
-
 public final class EmptyTabCallback
-    implements EventListener
+    implements OnInitializationCompleteListener
 {
 
     /**
@@ -14,7 +14,7 @@ public final class EmptyTabCallback
     public static final EmptyTabCallback INSTANCE = new EmptyTabCallback();
 
     @Override
-    public final void onEvent()
+    public final void onInitializationComplete(InitializationStatus status)
     {
         // Only reads TabN's static field; the value is not used.
         int tab = TabN.defaultTab;

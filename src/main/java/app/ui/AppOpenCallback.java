@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.fragment.app.u_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.valralor.ba_notes.ReqAct.AppOpenManager;
 
-public final class AppOpenCallback extends u_2 {
+public final class AppOpenCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenCallback(AppOpenManager manager) {
@@ -13,7 +13,7 @@ public final class AppOpenCallback extends u_2 {
 
     // Ad dismissed: drop it and load the next one.
     @Override
-    public void f() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         // This flag is static, so it is shared by every manager instance.
         AppOpenManager.isShowingAd = false;
@@ -23,12 +23,12 @@ public final class AppOpenCallback extends u_2 {
 
     // Ad failed to show: nothing to do.
     @Override
-    public void g() {
+    public void onAdFailedToShowFullScreenContent() {
     }
 
     // Ad is now showing.
     @Override
-    public void h() {
+    public void onAdShowedFullScreenContent() {
         // Set when the ad is shown, and cleared only on dismissal.
         AppOpenManager.isShowingAd = true;
     }

@@ -1,16 +1,17 @@
 package app.ui;
 
-import l4.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** @noinspection NullableProblems*/
-public final class EmptyCallback implements b_2 {
+public final class EmptyCallback implements OnInitializationCompleteListener {
     /**
      * Stateless, so one shared instance serves every caller.
      */
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus status) {
         // Nothing to do.
     }
 

@@ -6,15 +6,15 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import templates.TemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Stand-in for the native templates' TemplateView: a plain placeholder box, light grey with an
  * "Ad" label, built in code or inflated from a layout. It keeps the styles and ad it is given.
  */
 public class TemplateView extends TextView {
-    public TemplateStyle styles;
-    public u4.b_2 nativeAd;
+    public NativeTemplateStyle styles;
+    public NativeAd nativeAd;
 
     public TemplateView(Context context) {
         this(context, null);
@@ -29,11 +29,11 @@ public class TemplateView extends TextView {
         setMinHeight((int) (80 * context.getResources().getDisplayMetrics().density));
     }
 
-    public void setStyles(TemplateStyle styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
     }
 
-    public void setNativeAd(u4.b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 }

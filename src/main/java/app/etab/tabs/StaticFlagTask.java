@@ -1,10 +1,11 @@
 package app.etab.tabs;
 
-import app.events.EventListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.valralor.ba_notes.frag.exampler;
 import com.valralor.ba_notes.hon.fraghi.HiAct;
 
-public final class StaticFlagTask implements EventListener {
+public final class StaticFlagTask implements OnInitializationCompleteListener {
 
     /**
      * kind 0 selects exampler.defaultTab.
@@ -25,7 +26,7 @@ public final class StaticFlagTask implements EventListener {
 
     // Only reads the static field of the class chosen by kind.
     @Override
-    public final void onEvent() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Reading a static field initializes its class if that has not happened yet, unless the
         // field is a compile-time constant.
         switch (kind) {

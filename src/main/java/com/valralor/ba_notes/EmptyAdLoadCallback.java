@@ -1,12 +1,13 @@
 package com.valralor.ba_notes;
 
-import f4.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class EmptyAdLoadCallback extends f4.c_2 {
+public final class EmptyAdLoadCallback extends AdListener {
     /**
      * Load errors are ignored. Nothing is retried or shown.
      */
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -12,13 +12,15 @@ import android.view.MenuItem;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.onesignal.OneSignal;
 import com.valralor.ba_notes.ReqAct.Requested;
 
 import base.BaseActivity;
-
-import f4.i_2;
 
 import app.listeners.HiClickListener;
 import app.listeners.ChapterNavClickListener;
@@ -110,18 +112,18 @@ public class MainActivity extends BaseActivity {
 
 
         // The success callback keeps the loaded object in interstitialAd.
-        q4.a_2.a(
+        InterstitialAd.load(
                 MainActivity.this,
                 getString(R.string.intMain),
-                new f4.e_2(new f4.e_2.a_2()), new q4.b_2() {
+                new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
                     @Override
-                    public void g(Object ad) {
-                        interstitialAd = (q4.a_2) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
 
                     }
 
                     @Override
-                    public void f(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load clears the field, so interstitialAd stays null until a
                         // load succeeds and every reader must check for null.
                         interstitialAd = null;
@@ -294,5 +296,5 @@ public class MainActivity extends BaseActivity {
      * Set by the load callback in onCreate. It is null until an ad loads and again after a failed
      * load.
      */
-    public q4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 }

@@ -13,14 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.MobileAds;
 import com.valralor.ba_notes.ReqAct.TemplateView;
 
 import base.BaseActivity;
 
 import app.listeners.PdfDownloadClickListener;
 import app.listeners.NativeAdLoader;
-
-import o4.o;
 
 /**
  * Download screen. It reads the URL and file name from the launching intent, asks for storage
@@ -54,7 +53,7 @@ public class MainDownload extends BaseActivity {
         setContentView(R.layout.activity_main_download);
 
         adTemplateView = findViewById(R.id.my_template);
-        o.g(this, new NativeAdLoader(this));
+        MobileAds.initialize(this, new NativeAdLoader(this));
 
         // Either extra is null when the launcher omitted it. Both values go to the click listener
         // as they are.

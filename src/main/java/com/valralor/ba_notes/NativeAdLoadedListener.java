@@ -3,14 +3,14 @@ package com.valralor.ba_notes;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.valralor.ba_notes.ReqAct.NativeTemplateStyle;
 import com.valralor.ba_notes.ReqAct.TemplateView;
-
-import templates.TemplateStyle;
 
 /**
  * Puts a loaded native ad into the item holder's template view.
  */
-public final class NativeAdLoadedListener implements u4.b_2.c_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final myadapter.ItemHolder holder;
 
     public NativeAdLoadedListener(myadapter.ItemHolder itemHolder) {
@@ -18,9 +18,9 @@ public final class NativeAdLoadedListener implements u4.b_2.c_2 {
     }
 
     @Override
-    public final void a(u4.b_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         Log.d("TAG", "OnNativeAdLoaded");
-        TemplateStyle styles = new TemplateStyle();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
         // The template is found by id inside holder.adTemplateView. Its styles are set and it is
         // made visible before the ad is bound.
         TemplateView templateView = holder.adTemplateView.findViewById(R.id.id_ad_template_view);

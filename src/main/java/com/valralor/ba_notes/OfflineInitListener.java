@@ -1,11 +1,14 @@
 package com.valralor.ba_notes;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * Passed to o.g by offline; a() does nothing, so no work waits on it.
+ * Passed to MobileAds.initialize by offline; it does nothing, so no work waits on it.
  */
-public final class OfflineInitListener implements l4.b_2 {
+public final class OfflineInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -6,17 +6,18 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import f4.h_2;
-import f4.i_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.listeners.FileItemClickListener;
 
 import java.io.File;
 import java.util.ArrayList;
-
-import o4.o;
 
 /**
  * Lists every file in the app's download folder and shows the interstitial on back, if one has
@@ -27,7 +28,7 @@ public class files extends base.BaseActivity {
     public ArrayList filePaths = new ArrayList<>();
     public ArrayList fileNames = new ArrayList<>();
     public ListView fileList;
-    public q4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,16 +36,16 @@ public class files extends base.BaseActivity {
         fileList = findViewById(R.id.filerecyle);
 
         // one request is shared by the interstitial and the banner
-        f4.e_2.a_2 adRequest = new f4.e_2.a_2();
-        f4.e_2 ad = new f4.e_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest ad = new AdRequest(adRequest);
         extracted(ad);
-        h_2 adView = new AdView(this);
-        f4.f_2 adsize = f4.f_2.h;
+        AdView adView = new AdView(this);
+        AdSize adsize = AdSize.BANNER;
         adView.setAdSize(adsize);
         adView.setAdUnitId(getString(R.string.banneremail));
-        o.g(this, new FilesInitListener());
-        h_2 mAdView = findViewById(R.id.adView);
-        mAdView.a(ad);
+        MobileAds.initialize(this, new FilesInitListener());
+        AdView mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(ad);
         // Same folder the adapters use to check and delete downloaded PDFs.
         File mediaStorage = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.valralor.ba_notes/files/ba_notes");
         try {
@@ -77,21 +78,21 @@ public class files extends base.BaseActivity {
         }
     }
 
-    private void extracted(f4.e_2 ad) {
-        final q4.b_2 loadCallback = new q4.b_2() {
+    private void extracted(AdRequest ad) {
+        final InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
             @Override
-            public final void g(Object loadedAd) {
+            public final void onAdLoaded(InterstitialAd loadedAd) {
                 // Kept only after a successful load; a failed load clears it, so back press skips
                 // the ad.
-                interstitialAd = (q4.a_2) loadedAd;
+                interstitialAd = loadedAd;
             }
 
             @Override
-            public final void f(i_2 loadAdError) {
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
         };
-        q4.a_2.a(this, getString(R.string.intMain),ad, loadCallback);
+        InterstitialAd.load(this, getString(R.string.intMain),ad, loadCallback);
     }
 
     @Override
@@ -99,7 +100,7 @@ public class files extends base.BaseActivity {
         super.onBackPressed();
         // Shown only if the load callback stored an ad.
         if(interstitialAd!=null){
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
     }
 }

@@ -15,12 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.internal.AdLog;
+import com.google.android.gms.ads.internal.NativeAdOptionsParcel;
 import com.valralor.ba_notes.ReqAct.TemplateView;
 
 import java.io.File;
-
-import app.collect.lt;
-import app.collect.p90;
 
 /**
  * Binds chapter Model entries from the database into rows with open, online-open and delete
@@ -53,23 +54,23 @@ public class myadapter extends FirebaseRecyclerAdapter {
         // fresh ad load.
         if(position%5==0){
             holder.adLayout.setVisibility(View.VISIBLE);
-            f4.d_2.a_2 builder = new f4.d_2.a_2(holder.openButton.getContext(), holder.openButton.getContext().getString(R.string.NativeDownlaod));
+            AdLoader.Builder builder = new AdLoader.Builder(holder.openButton.getContext(), holder.openButton.getContext().getString(R.string.NativeDownlaod));
 
-            builder.b(new NativeAdLoadedListener(holder));
+            builder.forNativeAd(new NativeAdLoadedListener(holder));
 
-            builder.c(new EmptyAdLoadCallback());
+            builder.withAdListener(new EmptyAdLoadCallback());
 
             try {
                 // default native ad options
-                builder.b.V0(new lt(4, false, -1, false, 1, null, false, 0));
+                builder.adLoaderBuilder.withNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, null, false, 0));
             } catch (RemoteException e) {
-                p90.h("Failed to specify native ad options", e);
+                AdLog.warn("Failed to specify native ad options", e);
             }
-            f4.d_2 adLoader = builder.a();
+            AdLoader adLoader = builder.build();
 
-            f4.e_2.a_2 adRequest = new f4.e_2.a_2();
-            f4.e_2 adRequest1 = new f4.e_2(adRequest);
-            adLoader.a(adRequest1);
+            AdRequest.Builder adRequest = new AdRequest.Builder();
+            AdRequest adRequest1 = new AdRequest(adRequest);
+            adLoader.loadAd(adRequest1);
             holder.adTemplateView.setVisibility(View.VISIBLE);
 
         }

@@ -2,14 +2,13 @@ package com.valralor.ba_notes;
 
 import android.app.Application;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.core.DatabaseConfig;
 import com.valralor.ba_notes.ReqAct.AppOpenManager;
 
 import app.listeners.OfflineRunnable;
-
-import o4.o;
 
 /**
  * Application class that turns on database disk persistence before anything else runs.
@@ -35,7 +34,7 @@ public class offline extends Application {
                 config.persistenceEnabled = true;
             }
         }
-        o.g(this, new OfflineInitListener());
+        MobileAds.initialize(this, new OfflineInitListener());
         new AppOpenManager(this);
         // OfflineRunnable runs on its own thread, off the main thread.
         new Thread(new OfflineRunnable(this)).start();

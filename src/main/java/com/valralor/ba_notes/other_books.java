@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import f4.h_2;
-
+import com.google.android.gms.ads.MobileAds;
 import com.firebase.ui.database.ClassSnapshotParser;
 import com.firebase.ui.database.FirebaseArray;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
@@ -18,8 +18,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import app.listeners.OtherBooksCallback;
 
 import base.BaseActivity;
-
-import o4.o;
 
 /**
  * Grid of "otherbooks" entries read live from the database, with a banner ad.
@@ -36,16 +34,16 @@ public class other_books extends BaseActivity {
         RecyclerView r1;
         r1 = findViewById(R.id.recview1);
         r1.setNestedScrollingEnabled(false);
-        h_2 mAdView5 = new AdView(this);
-        f4.f_2 adsize = f4.f_2.h;
+        AdView mAdView5 = new AdView(this);
+        AdSize adsize = AdSize.BANNER;
 
         mAdView5.setAdSize(adsize);
         mAdView5.setAdUnitId(getString(R.string.banneremail));
-        o.g(this, OtherBooksCallback.INSTANCE);
-        h_2 adView = findViewById(R.id.adView);
-        f4.e_2.a_2 adRequest = new f4.e_2.a_2();
-        f4.e_2 ad = new f4.e_2(adRequest);
-        adView.a(ad);
+        MobileAds.initialize(this, OtherBooksCallback.INSTANCE);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest ad = new AdRequest(adRequest);
+        adView.loadAd(ad);
         //databasecall
         r1.setLayoutManager(new GridLayoutManager(this, 2));
         // Entries under "otherbooks" are parsed into other objects, whose field names must match

@@ -8,13 +8,12 @@ import android.view.WindowManager;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.barteksc.pdfviewer.source.UriSource;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import f4.h_2;
+import com.google.android.gms.ads.MobileAds;
 
 import java.io.File;
-
-import o4.o;
 
 /**
  * Full-screen viewer for a downloaded PDF, located by the "name" extra.
@@ -28,15 +27,15 @@ public class pdfview extends androidx.appcompat.app.AppCompatActivity{
         setContentView(R.layout.activity_pdfview);
         pdfView = findViewById(R.id.pdfView);
 
-        h_2 adView = new AdView(this);
-        f4.f_2 adsize = f4.f_2.h;
+        AdView adView = new AdView(this);
+        AdSize adsize = AdSize.BANNER;
         adView.setAdSize(adsize);
         adView.setAdUnitId(pdfview.this.getString(R.string.banneremail));
-        o.g(this, new PdfViewInitListener());
-        h_2 mAdView = findViewById(R.id.adView);
-        f4.e_2.a_2 adRequest = new f4.e_2.a_2();
-        f4.e_2 ad = new f4.e_2(adRequest);
-        mAdView.a(ad);
+        MobileAds.initialize(this, new PdfViewInitListener());
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest ad = new AdRequest(adRequest);
+        mAdView.loadAd(ad);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         String checker = getIntent().getStringExtra("path");
         String inputFile = getIntent().getStringExtra("name");

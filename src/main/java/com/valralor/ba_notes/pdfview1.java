@@ -7,15 +7,13 @@ import android.view.WindowManager;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.barteksc.pdfviewer.source.UriSource;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import f4.h_2;
+import com.google.android.gms.ads.MobileAds;
 
 import java.io.File;
 
 import app.listeners.AdLoadCallback;
-
-import o4.o;
 
 /**
  * Full-screen viewer for the PDF at the absolute path in the "patha" extra.
@@ -29,11 +27,11 @@ public class pdfview1 extends androidx.appcompat.app.AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdfview1);
         pdfView = findViewById(R.id.pdfView1);
-        h_2 adView = new AdView(this);
-        f4.f_2 adsize = f4.f_2.h;
+        AdView adView = new AdView(this);
+        AdSize adsize = AdSize.BANNER;
         adView.setAdSize(adsize);
         adView.setAdUnitId(pdfview1.this.getString(R.string.banneremail));
-        o.g(this, new AdLoadCallback(this));
+        MobileAds.initialize(this, new AdLoadCallback(this));
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Set under "patha" by ViewPdfClickListener and OtherOpenClickListener; if the extra is

@@ -10,26 +10,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.firebase.ui.database.ClassSnapshotParser;
 import com.firebase.ui.database.FirebaseArray;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import ads.AdLoadError;
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
-
 import base.BaseActivity;
 
-import interstitial.ActivityCallbackHolder;
-import interstitial.LoadCallback;
-
 import app.listeners.ChapterReadAction;
-
-import setup.AdsSetup;
 
 /**
  * Activity that lists Model entries from one database node, chosen by the int extras of the
@@ -42,7 +38,7 @@ public class viewchapter extends BaseActivity {
      * Stays null until the interstitial load succeeds, and goes back to null if the load fails, so
      * every use must check for null first.
      */
-    public ActivityCallbackHolder interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Holds the adapter from the last matching extra branch in onCreate. It is still null if no
      * extra carried a handled value.
@@ -71,30 +67,30 @@ public class viewchapter extends BaseActivity {
         setContentView(R.layout.activity_viewchapter);
         noInternetText = (TextView) findViewById(R.id.txtNoInternet);
 
-        BannerView adView = new AdView(this);
-        adView.setAdSize(BannerSize.STANDARD);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banneremail));
 
-        AdsSetup.initialize(this, ChapterReadAction.INSTANCE);
-        BannerView mAdViewB = (AdView) findViewById(R.id.adView);
+        MobileAds.initialize(this, ChapterReadAction.INSTANCE);
+        AdView mAdViewB = (AdView) findViewById(R.id.adView);
         // The same request object is used for the bottom banner and for the interstitial load
         // below.
-        AdLoadRequest adRequestBottom = new AdLoadRequest.Builder().build();
+        AdRequest adRequestBottom = new AdRequest.Builder().build();
         mAdViewB.loadAd(adRequestBottom);
 
         // The load finishes asynchronously, so interstitialAd can still be null when the user
         // presses back. onBackPressed then skips the ad.
-        ActivityCallbackHolder.load(this,
+        InterstitialAd.load(this,
                 getString(R.string.intMain), adRequestBottom,
-                new LoadCallback() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public final void onLoaded(Object turn) {
-                        // The loaded object is kept so onBackPressed can show it later.
-                        interstitialAd = (ActivityCallbackHolder) turn;
+                    public final void onAdLoaded(InterstitialAd ad) {
+                        // The loaded ad is kept so onBackPressed can show it later.
+                        interstitialAd = ad;
                     }
 
                     @Override
-                    public final void onFailed(AdLoadError e) {
+                    public final void onAdFailedToLoad(LoadAdError e) {
                         // Clearing it here means a back press after a failed load shows nothing.
                         interstitialAd = null;
                     }

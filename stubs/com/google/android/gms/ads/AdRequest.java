@@ -1,10 +1,6 @@
 package com.google.android.gms.ads;
 
-/**
- * Stand-in for the Mobile Ads SDK's AdRequest: an empty request, since nothing is fetched.
- * Its other names in the code (f4.e_2, ads.AdLoadRequest, adrequest.RequestConfig,
- * app.ads.AdRequest) are thin subtypes.
- */
+/** Stand-in for the Mobile Ads SDK's AdRequest: an empty request, since nothing is fetched. */
 public class AdRequest {
 
     public AdRequest(Builder builder) {

@@ -1,9 +1,6 @@
 package com.google.android.gms.ads;
 
-/**
- * Stand-in for the Mobile Ads SDK's AdSize: a width and a height in dp. Its other names
- * (f4.f_2, ads.BannerSize) are thin subtypes.
- */
+/** Stand-in for the Mobile Ads SDK's AdSize: a width and a height in dp. */
 public class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
 

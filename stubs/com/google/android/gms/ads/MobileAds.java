@@ -7,10 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/**
- * Stand-in for the Mobile Ads SDK's MobileAds: initialisation always completes, reported on the
- * main looper. Its other names (o4.o, setup.AdsSetup) are thin subtypes.
- */
+/** Stand-in for the Mobile Ads SDK's MobileAds: initialisation always completes, reported on the main looper. */
 public class MobileAds {
 
     protected MobileAds() {

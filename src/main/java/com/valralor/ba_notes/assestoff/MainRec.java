@@ -5,11 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.valralor.ba_notes.Model;
 import com.valralor.ba_notes.R;
-
-import adrequest.LoadError;
-import adrequest.RequestConfig;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,9 +24,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adload.ActivityCallbackHolder;
-import adload.LoadCallback;
-
 /**
  * Screen that lists one category of entries from the bundled quotes.json. The category is chosen
  * by whichever integer intent extra the launching screen set.
@@ -38,10 +36,10 @@ public class MainRec extends BaseActivity {
     public ArrayList<Model> quotes = new ArrayList<Model>();
     public RecyclerView recyclerView;
     /**
-     * Stays null until the load callback delivers a holder, and is reset to null if the load
+     * Stays null until the load callback delivers an ad, and is reset to null if the load
      * fails. onBackPressed treats null as "nothing to show".
      */
-    public ActivityCallbackHolder interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,21 +50,19 @@ public class MainRec extends BaseActivity {
         // its size does not change afterwards.
         recyclerView.setHasFixedSize(true);
 
-        RequestConfig.Builder builder = new RequestConfig.Builder();
-        RequestConfig adRequest = new RequestConfig(builder);
-        // The holder arrives only through the callback. A back press before onLoaded runs finds
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        // The ad arrives only through the callback. A back press before onAdLoaded runs finds
         // the field still null and closes without showing anything.
-        ActivityCallbackHolder.load(this, getString(R.string.intMain), adRequest,
-                new LoadCallback() {
+        InterstitialAd.load(this, getString(R.string.intMain), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public final void onLoaded(Object obj) {
-                        // The loaded object is cast directly, so anything other than an
-                        // ActivityCallbackHolder throws ClassCastException here.
-                        interstitialAd = (ActivityCallbackHolder) obj;
+                    public final void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                     }
 
                     @Override
-                    public final void onFailed(LoadError loadAdError) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Keeps null as the single signal that nothing is ready to show.
                         interstitialAd = null;
                     }

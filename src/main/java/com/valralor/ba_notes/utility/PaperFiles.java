@@ -6,9 +6,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.valralor.ba_notes.R;
-
-import f4.h_2;
 
 import app.ui.FileItemClickListener;
 
@@ -27,8 +27,8 @@ public class PaperFiles extends base.BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_files);
         listView = findViewById(R.id.filerecyle);
-        h_2 mAdView = findViewById(R.id.adView);
-        mAdView.a(new f4.e_2(new f4.e_2.a_2()));
+        AdView mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest(new AdRequest.Builder()));
         File mediaStorage = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.valralor.ba_notes/files/" + PaperWeb.downloadFolder);
         try {
             // As in files: a missing folder gives null here, which lists no files.

@@ -5,36 +5,32 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-
-import androidx.fragment.app.u_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the Mobile Ads SDK's app-open ad: a load always gives a blank ad, on the main
  * looper; show runs the content callback's shown, then dismissed.
  */
 public class AppOpenAd {
-    public u_2 callback;
+    public FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request,
             AppOpenAdLoadCallback loadCallback) {
         AdLoadCallback.deliver(loadCallback, new AppOpenAd());
     }
 
-    public void setFullScreenContentCallback(u_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
         if (callback != null) {
-            callback.h();
-            callback.f();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 
     /** Stand-in for AppOpenAd.AppOpenAdLoadCallback. */
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
-
-        public void onAdFailedToLoad(f4.i_2 error) {
-        }
     }
 }
