@@ -38,7 +38,7 @@ public class files extends base.BaseActivity {
         // one request is shared by the interstitial and the banner
         AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest ad = new AdRequest(adRequest);
-        extracted(ad);
+        loadInterstitialAd(ad);
         AdView adView = new AdView(this);
         AdSize adsize = AdSize.BANNER;
         adView.setAdSize(adsize);
@@ -78,7 +78,7 @@ public class files extends base.BaseActivity {
         }
     }
 
-    private void extracted(AdRequest ad) {
+    private void loadInterstitialAd(AdRequest ad) {
         final InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
             @Override
             public final void onAdLoaded(InterstitialAd loadedAd) {
