@@ -19,8 +19,6 @@ import com.valralor.ba_notes.R;
  */
 public class PhilosophyTabHFragment extends Fragment {
 
-    public static final int defaultIndex = 0;
-
     /**
      * Public no-argument constructor, for the pager adapter and the fragment framework.
      */

@@ -21,8 +21,6 @@ import com.valralor.ba_notes.R;
  */
 public class EducationFragmentOne extends Fragment {
 
-    public static final int DEFAULT_PAGE_INDEX = 0;
-
     /**
      * Public no-argument constructor, for the pager adapter and the fragment framework.
      */

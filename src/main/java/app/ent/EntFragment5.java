@@ -26,9 +26,6 @@ import com.valralor.ba_notes.R;
  */
 public class EntFragment5 extends Fragment {
 
-    public static final int DEFAULT_PAGE_INDEX = 0;
-    public static final int defaultIndex = 0;
-
     /**
      * Public no-argument constructor, for the pager adapter and the fragment framework.
      */

@@ -19,7 +19,6 @@ public final class AdLoadCallback implements OnInitializationCompleteListener {
 
     @Override
     public void onInitializationComplete(InitializationStatus status) {
-        int DEFAULT_VALUE = pdfview1.DEFAULT_VALUE;
         // The activity layout must contain R.id.adView as an AdView. Otherwise the cast fails or a
         // null view makes the next call throw.
         AdView adview = (AdView) this.pdfActivity.findViewById(R.id.adView);

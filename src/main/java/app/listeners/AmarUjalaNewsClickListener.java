@@ -39,7 +39,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             // The fragment branches go through getActivity() and their own startActivity().
             case 0: {
                 final MainActivity self = (MainActivity) this.target;
-                final int i = self.DEFAULT_THEME;
                 Intent intent = new Intent(self, (Class<?>) MainWeb.class);
                 intent.putExtra("url0", "https://www.amarujala.com/");
                 self.startActivity(intent);
@@ -47,7 +46,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 1: {
                 final Etab1Fragment self = (Etab1Fragment) this.target;
-                int i = self.DEFAULT_PAGE_INDEX;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab1", 1);
                 self.startActivity(intent);
@@ -55,7 +53,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 2: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
-                int i = self.DEFAULT_PAGE_INDEX;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 // The value under a tab's key is what separates the listeners: "etab2" carries 5
                 // here, and 2, 15, 3 and 4 in the other news listeners.
@@ -65,7 +62,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 3: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
-                int i = self.DEFAULT_PAGE_INDEX;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab7", 8);
                 self.startActivity(intent);
@@ -73,7 +69,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 4: {
                 NoteTab3Fragment self = (NoteTab3Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab3", 1);
                 self.startActivity(intent);
@@ -81,7 +76,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 5: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab7", 5);
                 self.startActivity(intent);
@@ -89,7 +83,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 6: {
                 EntFragment2 self = (EntFragment2) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent2", 4);
                 self.startActivity(intent);
@@ -97,7 +90,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 7: {
                 EntFragment5 self = (EntFragment5) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent5", 1);
                 self.startActivity(intent);
@@ -105,7 +97,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 8: {
                 HitFragment2 self = (HitFragment2) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit2", 3);
                 self.startActivity(intent);
@@ -113,7 +104,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 9: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 10);
                 self.startActivity(intent);
@@ -123,7 +113,6 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             // default targets a philosophy fragment instead.
             default: {
                 UrduFragment self = (UrduFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("urdu_h", 1);
                 self.startActivity(intent);

@@ -35,7 +35,6 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
         switch (this.selector) {
             case 0: {
                 MainActivity self = (MainActivity) this.target;
-                int i = self.DEFAULT_THEME;
                 Intent intent = new Intent(self, (Class<?>) MainWeb.class);
                 intent.putExtra("url0", "https://www.bhaskar.com/");
                 self.startActivity(intent);
@@ -45,7 +44,6 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             // names must stay distinct, and a new braceless case that reuses one will not compile.
             case 1:
                 Etab2Fragment etabFragment = (Etab2Fragment) this.target;
-                int defaultPageIndex = etabFragment.DEFAULT_PAGE_INDEX;
                 Intent etabIntent = new Intent(etabFragment.getActivity(), (Class<?>) MainRec.class);
                 // Only the int value separates this branch from the Etab2Fragment branches of the
                 // other news listeners, which pass 2, 15, 4 and 5.
@@ -54,14 +52,12 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
                 break;
             case 2:
                 Etab7Fragment etab7Fragment = (Etab7Fragment) this.target;
-                int etab7DefaultPageIndex = etab7Fragment.DEFAULT_PAGE_INDEX;
                 Intent etab7Intent = new Intent(etab7Fragment.getActivity(), (Class<?>) MainRec.class);
                 etab7Intent.putExtra("etab7", 6);
                 etab7Fragment.startActivity(etab7Intent);
                 break;
             case 3: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab2", 4);
                 self.startActivity(intent);
@@ -69,7 +65,6 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             }
             case 4: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab7", 3);
                 self.startActivity(intent);
@@ -77,7 +72,6 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             }
             case 5: {
                 EntFragment2 self = (EntFragment2) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent2", 2);
                 self.startActivity(intent);
@@ -85,7 +79,6 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             }
             case 6: {
                 EntTabFragmentD self = (EntTabFragmentD) this.target;
-                int i = self.defaultIndex;
                 // EntTabFragmentD opens viewchapter, not MainRec, as it does in the other news
                 // listeners.
                 Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
@@ -95,7 +88,6 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             }
             case 7: {
                 HitFragment2 self = (HitFragment2) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit2", 1);
                 self.startActivity(intent);
@@ -103,7 +95,6 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             }
             case 8: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 8);
                 self.startActivity(intent);
@@ -114,7 +105,6 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             // with "phil_e".
             default: {
                 PhilosophyTabHFragment self = (PhilosophyTabHFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("phil_h", 1);
                 self.startActivity(intent);

@@ -52,7 +52,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 MainActivity act = (MainActivity) target;
-                int DEFAULT_VALUE = MainActivity.DEFAULT_THEME;
                 // Theme argument 10. The other listeners pass 0 and 7 from their case 0.
                 act.saveThemeAndRecreate(10);
                 break;
@@ -76,7 +75,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             case 2: {
                 // Etab1Fragment.*
                 androidx.fragment.app.Fragment frag = (Etab1Fragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.Etab1Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("etab1", 7);
@@ -86,7 +84,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             case 3: {
                 // Etab3Fragment
                 androidx.fragment.app.Fragment frag = (Etab3Fragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.Etab3Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("etab3", 4);
@@ -96,7 +93,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             case 4: {
                 // Etab8Fragment
                 androidx.fragment.app.Fragment frag = (Etab8Fragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.Etab8Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("etab8", 6);
@@ -106,7 +102,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             case 5: {
                 // NoteTab4Fragment
                 androidx.fragment.app.Fragment frag = (NoteTab4Fragment) target;
-                int DEFAULT_VALUE = app.tabs.NoteTab4Fragment.defaultIndex;
                 Objects.requireNonNull(frag);
                 Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("ntab4", 3);
@@ -116,7 +111,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             case 6: {
                 // EnglishActFragment: tag=1
                 androidx.fragment.app.Fragment frag = (EnglishActFragment) target;
-                int DEFAULT_VALUE = app.lang.EnglishActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent intent = new Intent(frag.getActivity(), EnAct.class);
                 intent.putExtra("tag", 1);
@@ -126,7 +120,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             case 7: {
                 // EntTabFragment: etab1=11
                 androidx.fragment.app.Fragment frag = (EntTabFragment) target;
-                int DEFAULT_VALUE = app.ent.tabs.EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("etab1", 11);
@@ -136,7 +129,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             case 8: {
                 // EntFragment5: ent5=9
                 androidx.fragment.app.Fragment frag = (EntFragment5) target;
-                int DEFAULT_VALUE = app.ent.EntFragment5.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("ent5", 9);
@@ -146,7 +138,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             case 9: {
                 // HitFourFragment: hit4=1
                 androidx.fragment.app.Fragment frag = (HitFourFragment) target;
-                int DEFAULT_VALUE = app.hit.tabs.HitFourFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent intent = new Intent(frag.getActivity(), MainRec.class);
                 intent.putExtra("hit4", 1);
@@ -156,7 +147,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             case 10: {
                 // GgNotesFragment: ggNe=2
                 androidx.fragment.app.Fragment frag = (GgNotesFragment) target;
-                int DEFAULT_VALUE = app.gg.GgNotesFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 // Unlike most cases, this one opens DetailNotes rather than MainRec, although it
                 // still uses the "ggNe" key.
@@ -170,7 +160,6 @@ public final class ChapterNavClickListener implements View.OnClickListener {
             default: {
                 // default (Notes): etab8=2
                 Notes act = (Notes) target;
-                int DEFAULT_VALUE = Notes.DEFAULT_VALUE;
                 Objects.requireNonNull(act);
                 Intent intent = new Intent(act, viewchapter.class);
                 intent.putExtra("etab8", 2);

@@ -42,7 +42,6 @@ public final class FifthTabClickListener implements View.OnClickListener {
         switch (selector) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                int defaultTheme = MainActivity.DEFAULT_THEME;
                 Objects.requireNonNull(mainActivity);
                 // This is the only branch that starts a screen with no extras, so Ncertbooks gets
                 // nothing from this listener.
@@ -51,7 +50,6 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 break;
             case 1:
                 ExamTabFragment examTabFragment = (ExamTabFragment) target;
-                int filteredIndex = ExamTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragment);
                 Intent intent2 = new Intent(examTabFragment.getActivity(), exampler.class);
                 intent2.putExtra("tag", 8);
@@ -59,7 +57,6 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
-                int filteredIndex2 = ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(buttonGridFragment);
                 // Unlike the other listeners' case 2, this one opens viewchapter with the "etab10"
                 // key instead of MainRec.
@@ -70,7 +67,6 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 break;
             case 3:
                 Etab5Fragment etab5Fragment = (Etab5Fragment) target;
-                int filteredIndex3 = Etab5Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab5Fragment);
                 Intent intent4 = new Intent(etab5Fragment.getActivity(), MainRec.class);
                 intent4.putExtra("etab5", 5);
@@ -78,7 +74,6 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 break;
             case 4:
                 Etab9Fragment etab9Fragment = (Etab9Fragment) target;
-                int filteredIndex4 = Etab9Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab9Fragment);
                 Intent intent5 = new Intent(etab9Fragment.getActivity(), MainRec.class);
                 intent5.putExtra("etab9", 7);
@@ -86,7 +81,6 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 break;
             case 5:
                 NoteTab5Fragment noteTab5Fragment = (NoteTab5Fragment) target;
-                int filteredIndex5 = NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab5Fragment);
                 Intent intent6 = new Intent(noteTab5Fragment.getActivity(), MainRec.class);
                 intent6.putExtra("ntab5", 6);
@@ -94,7 +88,6 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 break;
             case 6:
                 EntTabFragment entTabFragment = (EntTabFragment) target;
-                int filteredIndex6 = EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragment);
                 Intent intent7 = new Intent(entTabFragment.getActivity(), MainRec.class);
                 intent7.putExtra("etab1", 7);
@@ -102,7 +95,6 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 break;
             case 7:
                 EntTabFragmentB entTabFragmentB = (EntTabFragmentB) target;
-                int filteredIndex7 = EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentB);
                 Intent intent8 = new Intent(entTabFragmentB.getActivity(), MainRec.class);
                 intent8.putExtra("ent6", 10);
@@ -110,7 +102,6 @@ public final class FifthTabClickListener implements View.OnClickListener {
                 break;
             case 8:
                 HitFiveFragment hitFiveFragment = (HitFiveFragment) target;
-                int filteredIndex8 = HitFiveFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitFiveFragment);
                 Intent intent9 = new Intent(hitFiveFragment.getActivity(), MainRec.class);
                 intent9.putExtra("hit5", 2);
@@ -121,8 +112,7 @@ public final class FifthTabClickListener implements View.OnClickListener {
             default:
                 paper paper = (paper) target;
                 // The local has the same name as its class, so from the line above on "paper"
-                // means the variable. The static field is still reached, through the instance.
-                int filteredIndex9 = paper.DEFAULT_VALUE;
+                // means the variable.
                 Objects.requireNonNull(paper);
                 Intent intent10 = new Intent(paper, PaperWeb.class);
                 // The page address is a fixed string under the "url" key. It is the only string

@@ -50,7 +50,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
             // throws NullPointerException at the call below.
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                int defaultTheme = MainActivity.DEFAULT_THEME;
                 // The theme value is fixed at 5, not the default read above. The other tab
                 // listeners pass different fixed values here (6 and 3).
                 mainActivity.saveThemeAndRecreate(5);
@@ -60,7 +59,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
             // extra change between branches.
             case 1:
                 ExamTabFragment examTabFragment = (ExamTabFragment) target;
-                int filteredIndex = ExamTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragment);
                 Intent intent = new Intent(examTabFragment.getActivity(), exampler.class);
                 // The receiving screen gets only this key and value, so both must match what it
@@ -70,7 +68,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
-                int filteredIndex2 = ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(buttonGridFragment);
                 Intent intent2 = new Intent(buttonGridFragment.getActivity(), MainRec.class);
                 intent2.putExtra("etab10", 12);
@@ -79,7 +76,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 break;
             case 3:
                 Etab4Fragment etab4Fragment = (Etab4Fragment) target;
-                int filteredIndex3 = Etab4Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab4Fragment);
                 Intent intent3 = new Intent(etab4Fragment.getActivity(), viewchapter.class);
                 intent3.putExtra("etab4", 5);
@@ -87,7 +83,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 break;
             case 4:
                 Etab9Fragment etab9Fragment = (Etab9Fragment) target;
-                int filteredIndex4 = Etab9Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab9Fragment);
                 Intent intent4 = new Intent(etab9Fragment.getActivity(), MainRec.class);
                 intent4.putExtra("etab9", 2);
@@ -95,7 +90,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 break;
             case 5:
                 NoteTab5Fragment noteTab5Fragment = (NoteTab5Fragment) target;
-                int filteredIndex5 = NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab5Fragment);
                 Intent intent5 = new Intent(noteTab5Fragment.getActivity(), MainRec.class);
                 intent5.putExtra("ntab5", 1);
@@ -103,7 +97,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 break;
             case 6:
                 HindiActFragment hindiActFragment = (HindiActFragment) target;
-                int filteredIndex6 = HindiActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hindiActFragment);
                 Intent intent6 = new Intent(hindiActFragment.getActivity(), HiAct.class);
                 intent6.putExtra("tag", 1);
@@ -111,7 +104,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 break;
             case 7:
                 EntTabFragment entTabFragment = (EntTabFragment) target;
-                int filteredIndex7 = EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragment);
                 Intent intent7 = new Intent(entTabFragment.getActivity(), MainRec.class);
                 intent7.putExtra("etab1", 2);
@@ -119,7 +111,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 break;
             case 8:
                 EntTabFragmentB entTabFragmentB = (EntTabFragmentB) target;
-                int filteredIndex8 = EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentB);
                 Intent intent8 = new Intent(entTabFragmentB.getActivity(), MainRec.class);
                 intent8.putExtra("ent6", 5);
@@ -127,7 +118,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 break;
             case 9:
                 HitFourFragment hitFourFragment = (HitFourFragment) target;
-                int filteredIndex9 = HitFourFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitFourFragment);
                 Intent intent9 = new Intent(hitFourFragment.getActivity(), MainRec.class);
                 intent9.putExtra("hit4", 7);
@@ -135,7 +125,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
                 break;
             case 10:
                 GgTabFragment ggTabFragment = (GgTabFragment) target;
-                int filteredIndex10 = GgTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(ggTabFragment);
                 Intent intent10 = new Intent(ggTabFragment.getActivity(), MainRec.class);
                 intent10.putExtra("ggNh", 4);
@@ -145,7 +134,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
             // must then be a Notes instance.
             default:
                 Notes notes = (Notes) target;
-                int defaultPageIndex = Notes.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(notes);
                 // The Intent constructor needs a Context, so Notes must be one. It starts the
                 // activity itself instead of going through a fragment.

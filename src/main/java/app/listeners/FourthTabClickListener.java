@@ -40,7 +40,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
         switch (selector) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                int defaultTheme = MainActivity.DEFAULT_THEME;
                 // The Dialog constructor needs a non-null Context, so this check makes a null
                 // target fail here with NullPointerException.
                 Objects.requireNonNull(mainActivity);
@@ -80,7 +79,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 break;
             case 1:
                 ExamTabFragmentB examTabFragmentB = (ExamTabFragmentB) target;
-                int filteredIndex = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragmentB);
                 Intent intent = new Intent(examTabFragmentB.getActivity(), exampler.class);
                 intent.putExtra("tag", 2);
@@ -88,7 +86,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
-                int filteredIndex2 = ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(buttonGridFragment);
                 Intent intent2 = new Intent(buttonGridFragment.getActivity(), MainRec.class);
                 intent2.putExtra("etab10", 10);
@@ -97,7 +94,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 break;
             case 3:
                 Etab6Fragment etab6Fragment = (Etab6Fragment) target;
-                int filteredIndex3 = Etab6Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab6Fragment);
                 Intent intent3 = new Intent(etab6Fragment.getActivity(), MainRec.class);
                 intent3.putExtra("etab6", 4);
@@ -105,7 +101,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 break;
             case 4:
                 NoteTab6Fragment noteTab6Fragment = (NoteTab6Fragment) target;
-                int filteredIndex4 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab6Fragment);
                 Intent intent4 = new Intent(noteTab6Fragment.getActivity(), MainRec.class);
                 intent4.putExtra("ntab6", 1);
@@ -113,7 +108,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 break;
             case 5:
                 EntTabFragmentC entTabFragmentC = (EntTabFragmentC) target;
-                int filteredIndex5 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentC);
                 Intent intent5 = new Intent(entTabFragmentC.getActivity(), MainRec.class);
                 intent5.putExtra("ent1", 3);
@@ -121,7 +115,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 break;
             case 6:
                 EntTabFragmentD entTabFragmentD = (EntTabFragmentD) target;
-                int filteredIndex6 = EntTabFragmentD.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentD);
                 Intent intent6 = new Intent(entTabFragmentD.getActivity(), MainRec.class);
                 intent6.putExtra("ent4", 1);
@@ -129,7 +122,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 break;
             case 7:
                 HitTabFragment hitTabFragment = (HitTabFragment) target;
-                int filteredIndex7 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitTabFragment);
                 Intent intent7 = new Intent(hitTabFragment.getActivity(), MainRec.class);
                 intent7.putExtra("hit1", 2);
@@ -137,7 +129,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
                 break;
             case 8:
                 HitFiveFragment hitFiveFragment = (HitFiveFragment) target;
-                int filteredIndex8 = HitFiveFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitFiveFragment);
                 Intent intent8 = new Intent(hitFiveFragment.getActivity(), MainRec.class);
                 intent8.putExtra("hit5", 6);
@@ -147,7 +138,6 @@ public final class FourthTabClickListener implements View.OnClickListener {
             // EduFragment.
             default:
                 EduFragment eduFragment = (EduFragment) target;
-                int filteredIndex9 = EduFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(eduFragment);
                 Intent intent9 = new Intent(eduFragment.getActivity(), MainRec.class);
                 intent9.putExtra("edu_e", 4);

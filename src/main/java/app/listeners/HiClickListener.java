@@ -39,14 +39,12 @@ public final class HiClickListener implements View.OnClickListener {
     switch (this.action) {
       case 0: {
         MainActivity activity = (MainActivity) this.target;
-        int i = MainActivity.DEFAULT_THEME;
         // Case 0 passes 8 to saveThemeAndRecreate, where NavigationClickListener passes 4.
         activity.saveThemeAndRecreate(8);
         break;
       }
       case 1: {
         ExamTabFragment fragment = (ExamTabFragment) this.target;
-        int i = ExamTabFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), exampler.class);
         intent.putExtra("tag", 6);
         fragment.startActivity(intent);
@@ -54,7 +52,6 @@ public final class HiClickListener implements View.OnClickListener {
       }
       case 2: {
         ButtonGridFragment fragment = (ButtonGridFragment) this.target;
-        int i = ButtonGridFragment.DEFAULT_TAB;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab10", 4);
         fragment.startActivity(intent);
@@ -62,7 +59,6 @@ public final class HiClickListener implements View.OnClickListener {
       }
       case 3: {
         Etab5Fragment fragment = (Etab5Fragment) this.target;
-        int i = Etab5Fragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab5", 3);
         fragment.startActivity(intent);
@@ -70,7 +66,6 @@ public final class HiClickListener implements View.OnClickListener {
       }
       case 4: {
         Etab9Fragment fragment = (Etab9Fragment) this.target;
-        int i = Etab9Fragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab9", 5);
         fragment.startActivity(intent);
@@ -78,7 +73,6 @@ public final class HiClickListener implements View.OnClickListener {
       }
       case 5: {
         NoteTab5Fragment fragment = (NoteTab5Fragment) this.target;
-        int i = NoteTab5Fragment.defaultIndex;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab5", 4);
         fragment.startActivity(intent);
@@ -86,7 +80,6 @@ public final class HiClickListener implements View.OnClickListener {
       }
       case 6: {
         HindiActFragment fragment = (HindiActFragment) this.target;
-        int i = HindiActFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), HiAct.class);
         // HindiActFragment sends tag 4 to HiAct here and tag 0 from NavigationClickListener.
         intent.putExtra("tag", 4);
@@ -95,7 +88,6 @@ public final class HiClickListener implements View.OnClickListener {
       }
       case 7: {
         EntTabFragment fragment = (EntTabFragment) this.target;
-        int i = EntTabFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab1", 5);
         fragment.startActivity(intent);
@@ -103,7 +95,6 @@ public final class HiClickListener implements View.OnClickListener {
       }
       case 8: {
         EntTabFragmentB fragment = (EntTabFragmentB) this.target;
-        int i = EntTabFragmentB.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent6", 8);
         fragment.startActivity(intent);
@@ -111,7 +102,6 @@ public final class HiClickListener implements View.OnClickListener {
       }
       case 9: {
         HitFourFragment fragment = (HitFourFragment) this.target;
-        int i = HitFourFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         // HitFourFragment sends hit4 10 here and 6 from NavigationClickListener; both open
         // viewchapter.
@@ -122,7 +112,6 @@ public final class HiClickListener implements View.OnClickListener {
       default: {
         // The default needs a GgTabFragment target; any other type throws ClassCastException.
         GgTabFragment fragment = (GgTabFragment) this.target;
-        int i = GgTabFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ggNh", 7);
         fragment.startActivity(intent);

@@ -41,7 +41,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             // directly. It passes the site address as the "url0" string extra.
             case 0: {
                 MainActivity self = (MainActivity) this.target;
-                int i = self.DEFAULT_THEME;
                 Intent intent = new Intent(self, (Class<?>) MainWeb.class);
                 intent.putExtra("url0", "https://www.thehindu.com/");
                 self.startActivity(intent);
@@ -49,7 +48,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 1: {
                 ExamTabFragmentB self = (ExamTabFragmentB) this.target;
-                int i = self.defaultIndex;
                 // ExamTabFragmentB is the only target here that opens TabN. It uses the generic
                 // key "tag" instead of a tab-specific one.
                 Intent intent = new Intent(self.getActivity(), (Class<?>) TabN.class);
@@ -59,7 +57,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 2: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
-                int i = self.DEFAULT_PAGE_INDEX;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 // The int under "etab2" is what differs between listeners for the same tab. Here
                 // it is 15, where the other news listeners pass 2 to 5.
@@ -69,7 +66,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 3: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
-                int i = self.DEFAULT_PAGE_INDEX;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab7", 3);
                 self.startActivity(intent);
@@ -77,7 +73,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 4: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab2", 1);
                 self.startActivity(intent);
@@ -85,7 +80,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 5: {
                 NoteTab6Fragment self = (NoteTab6Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab6", 7);
                 self.startActivity(intent);
@@ -93,7 +87,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 6: {
                 EntTabFragmentC self = (EntTabFragmentC) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent1", 9);
                 self.startActivity(intent);
@@ -101,7 +94,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 7: {
                 EntTabFragmentD self = (EntTabFragmentD) this.target;
-                int i = self.defaultIndex;
                 // Every news listener sends EntTabFragmentD to viewchapter, not MainRec. Only the
                 // number under "ent4" changes.
                 Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
@@ -111,7 +103,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 8: {
                 HitTabFragment self = (HitTabFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit1", 8);
                 self.startActivity(intent);
@@ -119,7 +110,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 9: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 4);
                 self.startActivity(intent);
@@ -127,7 +117,6 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             default: {
                 PhilosophyFragment self = (PhilosophyFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("phil_e", 2);
                 self.startActivity(intent);

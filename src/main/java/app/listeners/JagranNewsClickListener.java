@@ -40,7 +40,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             // site address goes under "url0".
             case 0: {
                 MainActivity self = (MainActivity) this.target;
-                int i = self.DEFAULT_THEME;
                 Intent intent = new Intent(self, (Class<?>) MainWeb.class);
                 intent.putExtra("url0", "https://www.jagran.com/");
                 self.startActivity(intent);
@@ -48,7 +47,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             }
             case 1: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
-                int i = self.DEFAULT_PAGE_INDEX;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 // The int under each key is what separates these listeners for one tab: "etab2"
                 // gets 4 here and 3 in BhaskarNewsClickListener.
@@ -58,7 +56,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             }
             case 2: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
-                int i = self.DEFAULT_PAGE_INDEX;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab7", 7);
                 self.startActivity(intent);
@@ -66,7 +63,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             }
             case 3: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab2", 5);
                 self.startActivity(intent);
@@ -74,7 +70,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             }
             case 4: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab7", 4);
                 self.startActivity(intent);
@@ -82,7 +77,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             }
             case 5: {
                 EntFragment2 self = (EntFragment2) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent2", 3);
                 self.startActivity(intent);
@@ -90,7 +84,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             }
             case 6: {
                 EntTabFragmentD self = (EntTabFragmentD) this.target;
-                int i = self.defaultIndex;
                 // EntTabFragmentD opens viewchapter instead of MainRec.
                 Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
                 intent.putExtra("ent4", 10);
@@ -99,7 +92,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             }
             case 7: {
                 HitFragment2 self = (HitFragment2) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit2", 2);
                 self.startActivity(intent);
@@ -107,7 +99,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             }
             case 8: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 9);
                 self.startActivity(intent);
@@ -117,7 +108,6 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             // PhilosophyTabHFragment.
             default: {
                 PhilosophyTabHFragment self = (PhilosophyTabHFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("phil_h", 2);
                 self.startActivity(intent);

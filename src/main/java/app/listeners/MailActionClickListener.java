@@ -48,7 +48,6 @@ public final class MailActionClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 MainActivity act = (MainActivity) target;
-                int DEFAULT_VALUE = MainActivity.DEFAULT_THEME;
                 // Theme argument 0. The case 0 branches of ChapterNavClickListener and
                 // TabNavClickListener pass 10 and 7.
                 act.saveThemeAndRecreate(0);
@@ -81,7 +80,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             case 2: {
                 // Etab1Fragment: etab1=6
                 androidx.fragment.app.Fragment frag = (Etab1Fragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.Etab1Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 // The same "etab1" key is sent with 7 by ChapterNavClickListener case 2, so only
@@ -93,7 +91,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             case 3: {
                 // Etab3Fragment: etab3=3
                 androidx.fragment.app.Fragment frag = (Etab3Fragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.Etab3Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab3", 3);
@@ -103,7 +100,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             case 4: {
                 // Etab8Fragment: etab8=5
                 androidx.fragment.app.Fragment frag = (Etab8Fragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.Etab8Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab8", 5);
@@ -113,7 +109,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             case 5: {
                 // NoteTab4Fragment: ntab4=2
                 androidx.fragment.app.Fragment frag = (NoteTab4Fragment) target;
-                int DEFAULT_VALUE = app.tabs.NoteTab4Fragment.defaultIndex;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ntab4", 2);
@@ -123,7 +118,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             case 6: {
                 // EnglishActFragment
                 androidx.fragment.app.Fragment frag = (EnglishActFragment) target;
-                int DEFAULT_VALUE = app.lang.EnglishActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), EnAct.class);
                 // Value 0 here and 1 in ChapterNavClickListener case 6 open the same EnAct with
@@ -135,7 +129,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             case 7: {
                 // EntTabFragment: etab1=1
                 androidx.fragment.app.Fragment frag = (EntTabFragment) target;
-                int DEFAULT_VALUE = app.ent.tabs.EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab1", 1);
@@ -145,7 +138,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             case 8: {
                 // EntFragment5: ent5=8
                 androidx.fragment.app.Fragment frag = (EntFragment5) target;
-                int DEFAULT_VALUE = app.ent.EntFragment5.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ent5", 8);
@@ -155,7 +147,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             case 9: {
                 // HitFragment2: hit2=10
                 androidx.fragment.app.Fragment frag = (HitFragment2) target;
-                int DEFAULT_VALUE = app.hit.tabs.HitFragment2.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("hit2", 10);
@@ -165,7 +156,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             case 10: {
                 // GgNotesFragment: ggNe=5
                 androidx.fragment.app.Fragment frag = (GgNotesFragment) target;
-                int DEFAULT_VALUE = app.gg.GgNotesFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ggNe", 5);
@@ -177,7 +167,6 @@ public final class MailActionClickListener implements View.OnClickListener {
             default: {
                 // Notes: etab8=14
                 Notes act = (Notes) target;
-                int DEFAULT_VALUE = Notes.DEFAULT_VALUE;
                 Objects.requireNonNull(act);
                 Intent i = new Intent(act, viewchapter.class);
                 i.putExtra("etab8", 14);

@@ -55,7 +55,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             case 0: {
                 // MainActivity: open More_Apps
                 MainActivity act = (MainActivity) target;
-                int DEFAULT_VALUE = MainActivity.DEFAULT_THEME;
                 // A null target passes the cast above but fails here with NullPointerException,
                 // before any Intent is built.
                 Objects.requireNonNull(act);
@@ -66,7 +65,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             case 1: {
                 // ExamTabFragmentB: open exampler with extra tag
                 androidx.fragment.app.Fragment frag = (ExamTabFragmentB) target;
-                int DEFAULT_VALUE = app.exam.ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), exampler.class);
                 // The key "tag" is shared with TabNavClickListener, which sends 5 to the same
@@ -78,7 +76,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             case 2: {
                 // ButtonGridFragment: open MainRec with etab10=9
                 androidx.fragment.app.Fragment frag = (ButtonGridFragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 // TabNavClickListener sends the same "etab10" key with 3, so the value, not the
@@ -90,7 +87,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             case 3: {
                 // Etab6Fragment: open MainRec with etab6=3
                 androidx.fragment.app.Fragment frag = (Etab6Fragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.Etab6Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab6", 3);
@@ -100,7 +96,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             case 4: {
                 // NoteTab5Fragment: open viewchapter with ntab5=9
                 androidx.fragment.app.Fragment frag = (NoteTab5Fragment) target;
-                int DEFAULT_VALUE = app.tabs.NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), viewchapter.class);
                 i.putExtra("ntab5", 9);
@@ -110,7 +105,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             case 5: {
                 // EntTabFragmentC: open MainRec with ent1=2
                 androidx.fragment.app.Fragment frag = (EntTabFragmentC) target;
-                int DEFAULT_VALUE = app.ent.EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ent1", 2);
@@ -120,7 +114,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             case 6: {
                 // EntTabFragment: open MainRec with etab1=10
                 androidx.fragment.app.Fragment frag = (EntTabFragment) target;
-                int DEFAULT_VALUE = app.ent.tabs.EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab1", 10);
@@ -130,7 +123,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             case 7: {
                 // HitTabFragment: open MainRec with hit1=1
                 androidx.fragment.app.Fragment frag = (HitTabFragment) target;
-                int DEFAULT_VALUE = app.hit.tabs.HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("hit1", 1);
@@ -140,7 +132,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             case 8: {
                 // HitFiveFragment: open MainRec with hit5=5
                 androidx.fragment.app.Fragment frag = (HitFiveFragment) target;
-                int DEFAULT_VALUE = app.hit.tabs.HitFiveFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("hit5", 5);
@@ -152,7 +143,6 @@ public final class MenuNavClickListener implements View.OnClickListener {
             default: {
                 // edu_e
                 androidx.fragment.app.Fragment frag = (EduFragment) target;
-                int DEFAULT_VALUE = app.edu.EduFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("edu_e", 3);

@@ -36,7 +36,6 @@ public final class NativeAdLoader implements OnInitializationCompleteListener {
   @Override
   public final void onInitializationComplete(InitializationStatus status) {
     MainDownload activity = this.activity;
-    int i = MainDownload.DEFAULT_CODE;
 
     String ad_unit_id = activity.getString(R.string.NativeDownlaod);
     ClientFactory clientSource = ClientRegistry.INSTANCE.clientFactory;

@@ -56,7 +56,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             case 1:
                 Fragment owner3 = (ExamTabFragmentB) this.owner;
-                int i = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 // Rejects a null owner, which the cast lets through, before any Intent is built.
                 Objects.requireNonNull(owner3);
                 Intent myIntent2 = new Intent(owner3.getActivity(), TabN.class);
@@ -65,7 +64,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             case 2:
                 Fragment owner4 = (Etab2Fragment) this.owner;
-                int i2 = Etab2Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner4);
                 Intent myIntent3 = new Intent(owner4.getActivity(), MainRec.class);
                 // "etab2" 14 ends the 11 to 14 run begun in NavigationClickTwo.
@@ -74,7 +72,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             case 3:
                 Fragment owner5 = (Etab7Fragment) this.owner;
-                int i3 = Etab7Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner5);
                 Intent myIntent4 = new Intent(owner5.getActivity(), MainRec.class);
                 myIntent4.putExtra("etab7", 2);
@@ -82,7 +79,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             case 4:
                 Fragment owner6 = (NoteTab1Fragment) this.owner;
-                int i4 = NoteTab1Fragment.defaultIndex;
                 Objects.requireNonNull(owner6);
                 Intent myIntent5 = new Intent(owner6.getActivity(), viewchapter.class);
                 myIntent5.putExtra("ntab1", 5);
@@ -90,7 +86,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             case 5:
                 Fragment owner7 = (NoteTab6Fragment) this.owner;
-                int i5 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(owner7);
                 Intent myIntent6 = new Intent(owner7.getActivity(), MainRec.class);
                 myIntent6.putExtra("ntab6", 6);
@@ -98,7 +93,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             case 6:
                 Fragment owner8 = (EntTabFragmentC) this.owner;
-                int i6 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner8);
                 Intent myIntent7 = new Intent(owner8.getActivity(), MainRec.class);
                 myIntent7.putExtra("ent1", 8);
@@ -106,7 +100,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             case 7:
                 Fragment owner9 = (EntTabFragmentD) this.owner;
-                int i7 = EntTabFragmentD.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner9);
                 // Opens viewchapter, as case 7 does in NavigationClickOne; NavigationClickTwo to
                 // Four open MainRec for this case.
@@ -116,7 +109,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             case 8:
                 Fragment owner10 = (HitTabFragment) this.owner;
-                int i8 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner10);
                 Intent myIntent9 = new Intent(owner10.getActivity(), MainRec.class);
                 myIntent9.putExtra("hit1", 7);
@@ -124,7 +116,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             case 9:
                 Fragment owner11 = (HitTabSixFragment) this.owner;
-                int i9 = HitTabSixFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner11);
                 Intent myIntent10 = new Intent(owner11.getActivity(), MainRec.class);
                 // "hit6" 3 follows 2 in NavigationClickFour.
@@ -133,7 +124,6 @@ public final class NavigationClickFive implements View.OnClickListener {
                 return;
             default:
                 Fragment owner12 = (PhilosophyFragment) this.owner;
-                int i10 = PhilosophyFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner12);
                 Intent myIntent11 = new Intent(owner12.getActivity(), MainRec.class);
                 // "phil_e" 1 is the only use of that key in these listeners.

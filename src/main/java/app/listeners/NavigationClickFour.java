@@ -45,7 +45,6 @@ public final class NavigationClickFour implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 context = (MainActivity) this.owner;
-                int i = MainActivity.DEFAULT_THEME;
                 // Throws NullPointerException on a null owner, which the cast above does not
                 // reject.
                 Objects.requireNonNull(context);
@@ -54,7 +53,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             case 1:
                 Fragment owner2 = (ExamTabFragmentB) this.owner;
-                int i2 = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner2);
                 Intent myIntent2 = new Intent(owner2.getActivity(), TabN.class);
                 myIntent2.putExtra("tag", 3);
@@ -62,7 +60,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             case 2:
                 Fragment owner3 = (Etab2Fragment) this.owner;
-                int i3 = Etab2Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner3);
                 Intent myIntent3 = new Intent(owner3.getActivity(), MainRec.class);
                 myIntent3.putExtra("etab2", 13);
@@ -70,7 +67,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             case 3:
                 Fragment owner4 = (Etab7Fragment) this.owner;
-                int i4 = Etab7Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner4);
                 Intent myIntent4 = new Intent(owner4.getActivity(), MainRec.class);
                 // "etab7" starts at 1 here and is 2 in NavigationClickFive.
@@ -79,7 +75,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             case 4:
                 Fragment owner5 = (NoteTab1Fragment) this.owner;
-                int i5 = NoteTab1Fragment.defaultIndex;
                 Objects.requireNonNull(owner5);
                 // viewchapter with "ntab1" 4; NavigationClickThree sends 3 to MainRec instead.
                 Intent myIntent5 = new Intent(owner5.getActivity(), viewchapter.class);
@@ -88,7 +83,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             case 5:
                 Fragment owner6 = (NoteTab6Fragment) this.owner;
-                int i6 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(owner6);
                 Intent myIntent6 = new Intent(owner6.getActivity(), MainRec.class);
                 myIntent6.putExtra("ntab6", 5);
@@ -96,7 +90,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             case 6:
                 Fragment owner7 = (EntTabFragmentC) this.owner;
-                int i7 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner7);
                 Intent myIntent7 = new Intent(owner7.getActivity(), MainRec.class);
                 myIntent7.putExtra("ent1", 7);
@@ -104,7 +97,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             case 7:
                 Fragment owner8 = (EntTabFragmentD) this.owner;
-                int i8 = EntTabFragmentD.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner8);
                 Intent myIntent8 = new Intent(owner8.getActivity(), MainRec.class);
                 myIntent8.putExtra("ent4", 4);
@@ -112,7 +104,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             case 8:
                 Fragment owner9 = (HitTabFragment) this.owner;
-                int i9 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner9);
                 Intent myIntent9 = new Intent(owner9.getActivity(), MainRec.class);
                 myIntent9.putExtra("hit1", 6);
@@ -120,7 +111,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             case 9:
                 Fragment owner10 = (HitTabSixFragment) this.owner;
-                int i10 = HitTabSixFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner10);
                 Intent myIntent10 = new Intent(owner10.getActivity(), MainRec.class);
                 // "hit6" 2 here, 3 in NavigationClickFive, 1 in NavigationClickThree for
@@ -130,7 +120,6 @@ public final class NavigationClickFour implements View.OnClickListener {
                 return;
             default:
                 Fragment owner11 = (EducationFragmentOne) this.owner;
-                int i11 = EducationFragmentOne.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner11);
                 Intent myIntent11 = new Intent(owner11.getActivity(), MainRec.class);
                 // Default branch; "edu_h" 4 is the last value, since NavigationClickFive's default

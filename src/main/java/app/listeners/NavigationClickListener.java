@@ -42,14 +42,12 @@ public final class NavigationClickListener implements View.OnClickListener {
     switch (this.action) {
       case 0: {
         MainActivity activity = (MainActivity) this.target;
-        int i = MainActivity.DEFAULT_THEME;
         // Case 0 does not open a screen; it passes 4 to saveThemeAndRecreate.
         activity.saveThemeAndRecreate(4);
         break;
       }
       case 1: {
         ExamTabFragment fragment = (ExamTabFragment) this.target;
-        int i = ExamTabFragment.DEFAULT_PAGE_INDEX;
         // Fragment branches build the intent from getActivity() and start it. Cases 1 and 6 both
         // use the key "tag" but open different activities.
         Intent intent = new Intent(fragment.getActivity(), exampler.class);
@@ -59,7 +57,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 2: {
         ButtonGridFragment fragment = (ButtonGridFragment) this.target;
-        int i = ButtonGridFragment.DEFAULT_TAB;
         // Several cases open MainRec, each with its own key (etab10, etab9, ntab4, ent3, ent6,
         // ggNh). The key, not only the number, tells the callers apart.
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
@@ -69,7 +66,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 3: {
         Etab4Fragment fragment = (Etab4Fragment) this.target;
-        int i = Etab4Fragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("etab4", 4);
         fragment.startActivity(intent);
@@ -77,7 +73,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 4: {
         Etab9Fragment fragment = (Etab9Fragment) this.target;
-        int i = Etab9Fragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab9", 1);
         fragment.startActivity(intent);
@@ -85,7 +80,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 5: {
         NoteTab4Fragment fragment = (NoteTab4Fragment) this.target;
-        int i = NoteTab4Fragment.defaultIndex;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab4", 8);
         fragment.startActivity(intent);
@@ -93,7 +87,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 6: {
         HindiActFragment fragment = (HindiActFragment) this.target;
-        int i = HindiActFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), HiAct.class);
         intent.putExtra("tag", 0);
         fragment.startActivity(intent);
@@ -101,7 +94,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 7: {
         EntTabFragment fragment = (EntTabFragment) this.target;
-        int i = EntTabFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent3", 17);
         fragment.startActivity(intent);
@@ -109,7 +101,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 8: {
         EntTabFragmentB fragment = (EntTabFragmentB) this.target;
-        int i = EntTabFragmentB.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ent6", 4);
         fragment.startActivity(intent);
@@ -117,7 +108,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 9: {
         HitFourFragment fragment = (HitFourFragment) this.target;
-        int i = HitFourFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), viewchapter.class);
         intent.putExtra("hit4", 6);
         fragment.startActivity(intent);
@@ -125,7 +115,6 @@ public final class NavigationClickListener implements View.OnClickListener {
       }
       case 10: {
         GgTabFragment fragment = (GgTabFragment) this.target;
-        int i = GgTabFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ggNh", 3);
         fragment.startActivity(intent);
@@ -135,7 +124,6 @@ public final class NavigationClickListener implements View.OnClickListener {
         // Notes is used as the intent's context and calls startActivity itself, unlike the
         // fragment branches.
         Notes notes = (Notes) this.target;
-        int i = Notes.DEFAULT_VALUE;
         Intent intent = new Intent(notes, viewchapter.class);
         intent.putExtra("etab8", 7);
         notes.startActivity(intent);

@@ -46,7 +46,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 // A null owner passes this cast; requireNonNull below then throws
                 // NullPointerException before any Intent is built.
                 context = (MainActivity) this.owner;
-                int i = MainActivity.DEFAULT_THEME;
                 Objects.requireNonNull(context);
                 myIntent = new Intent(context, MainRec.class);
                 // "not1" with 1 goes to MainRec; NavigationClickTwo sends "not2" with 2 from the
@@ -56,7 +55,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 return;
             case 1:
                 Fragment owner2 = (ExamTabFragmentB) this.owner;
-                int i2 = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner2);
                 Intent myIntent2 = new Intent(owner2.getActivity(), TabN.class);
                 // TabN receives "tag" 0 here; NavigationClickTwo to Five send 1 to 4 from the same
@@ -66,7 +64,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 return;
             case 2:
                 Fragment owner3 = (Etab2Fragment) this.owner;
-                int i3 = Etab2Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner3);
                 Intent myIntent3 = new Intent(owner3.getActivity(), MainRec.class);
                 myIntent3.putExtra("etab2", 1);
@@ -74,7 +71,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 return;
             case 3:
                 Fragment owner4 = (Etab6Fragment) this.owner;
-                int i4 = Etab6Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner4);
                 Intent myIntent4 = new Intent(owner4.getActivity(), MainRec.class);
                 myIntent4.putExtra("etab6", 5);
@@ -82,7 +78,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 return;
             case 4:
                 Fragment owner5 = (NoteTab1Fragment) this.owner;
-                int i5 = NoteTab1Fragment.defaultIndex;
                 Objects.requireNonNull(owner5);
                 // Opens viewchapter, not MainRec; later listeners send 2 to 5 under this same key.
                 Intent myIntent5 = new Intent(owner5.getActivity(), viewchapter.class);
@@ -91,7 +86,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 return;
             case 5:
                 Fragment owner6 = (NoteTab6Fragment) this.owner;
-                int i6 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(owner6);
                 Intent myIntent6 = new Intent(owner6.getActivity(), MainRec.class);
                 myIntent6.putExtra("ntab6", 2);
@@ -99,7 +93,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 return;
             case 6:
                 Fragment owner7 = (EntTabFragmentC) this.owner;
-                int i7 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner7);
                 Intent myIntent7 = new Intent(owner7.getActivity(), MainRec.class);
                 myIntent7.putExtra("ent1", 4);
@@ -107,7 +100,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 return;
             case 7:
                 Fragment owner8 = (EntTabFragmentD) this.owner;
-                int i8 = EntTabFragmentD.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner8);
                 Intent myIntent8 = new Intent(owner8.getActivity(), viewchapter.class);
                 // viewchapter gets "ent4" 11 here; the same key carries 2 to 5 in
@@ -117,7 +109,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 return;
             case 8:
                 Fragment owner9 = (HitTabFragment) this.owner;
-                int i9 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner9);
                 Intent myIntent9 = new Intent(owner9.getActivity(), MainRec.class);
                 myIntent9.putExtra("hit1", 3);
@@ -125,7 +116,6 @@ public final class NavigationClickOne implements View.OnClickListener {
                 return;
             case 9:
                 Fragment owner10 = (HitFiveFragment) this.owner;
-                int i10 = HitFiveFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner10);
                 Intent myIntent10 = new Intent(owner10.getActivity(), MainRec.class);
                 myIntent10.putExtra("hit5", 7);
@@ -134,7 +124,6 @@ public final class NavigationClickOne implements View.OnClickListener {
             // Default branch; "edu_h" is 1 here and 2, 3, 4 in NavigationClickTwo to Four.
             default:
                 Fragment owner11 = (EducationFragmentOne) this.owner;
-                int i11 = EducationFragmentOne.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner11);
                 Intent myIntent11 = new Intent(owner11.getActivity(), MainRec.class);
                 myIntent11.putExtra("edu_h", 1);

@@ -44,7 +44,6 @@ public final class NavigationClickThree implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 context = (MainActivity) this.owner;
-                int i = MainActivity.DEFAULT_THEME;
                 // A null owner passes the cast; this throws NullPointerException before
                 // startActivity.
                 Objects.requireNonNull(context);
@@ -55,7 +54,6 @@ public final class NavigationClickThree implements View.OnClickListener {
                 return;
             case 1:
                 Fragment owner2 = (ExamTabFragmentB) this.owner;
-                int i2 = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner2);
                 Intent myIntent2 = new Intent(owner2.getActivity(), TabN.class);
                 // TabN gets "tag" 2, between 1 in NavigationClickTwo and 3 in Four.
@@ -64,7 +62,6 @@ public final class NavigationClickThree implements View.OnClickListener {
                 return;
             case 2:
                 Fragment owner3 = (Etab2Fragment) this.owner;
-                int i3 = Etab2Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner3);
                 Intent myIntent3 = new Intent(owner3.getActivity(), MainRec.class);
                 // "etab2" 12 follows 11 in NavigationClickTwo.
@@ -73,7 +70,6 @@ public final class NavigationClickThree implements View.OnClickListener {
                 return;
             case 3:
                 Fragment owner4 = (Etab6Fragment) this.owner;
-                int i4 = Etab6Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner4);
                 Intent myIntent4 = new Intent(owner4.getActivity(), MainRec.class);
                 myIntent4.putExtra("etab6", 7);
@@ -81,7 +77,6 @@ public final class NavigationClickThree implements View.OnClickListener {
                 return;
             case 4:
                 Fragment owner5 = (NoteTab1Fragment) this.owner;
-                int i5 = NoteTab1Fragment.defaultIndex;
                 Objects.requireNonNull(owner5);
                 // This case opens MainRec with "ntab1" 3, while the other listeners open
                 // viewchapter with this key.
@@ -91,7 +86,6 @@ public final class NavigationClickThree implements View.OnClickListener {
                 return;
             case 5:
                 Fragment owner6 = (NoteTab6Fragment) this.owner;
-                int i6 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(owner6);
                 Intent myIntent6 = new Intent(owner6.getActivity(), MainRec.class);
                 myIntent6.putExtra("ntab6", 4);
@@ -99,7 +93,6 @@ public final class NavigationClickThree implements View.OnClickListener {
                 return;
             case 6:
                 Fragment owner7 = (EntTabFragmentC) this.owner;
-                int i7 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner7);
                 Intent myIntent7 = new Intent(owner7.getActivity(), MainRec.class);
                 myIntent7.putExtra("ent1", 6);
@@ -107,7 +100,6 @@ public final class NavigationClickThree implements View.OnClickListener {
                 return;
             case 7:
                 Fragment owner8 = (EntTabFragmentD) this.owner;
-                int i8 = EntTabFragmentD.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner8);
                 Intent myIntent8 = new Intent(owner8.getActivity(), MainRec.class);
                 myIntent8.putExtra("ent4", 3);
@@ -115,7 +107,6 @@ public final class NavigationClickThree implements View.OnClickListener {
                 return;
             case 8:
                 Fragment owner9 = (HitTabFragment) this.owner;
-                int i9 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner9);
                 Intent myIntent9 = new Intent(owner9.getActivity(), MainRec.class);
                 myIntent9.putExtra("hit1", 5);
@@ -125,7 +116,6 @@ public final class NavigationClickThree implements View.OnClickListener {
                 // Owner is HitTabSixFragment here, where NavigationClickOne and Two cast to
                 // HitFiveFragment.
                 Fragment owner10 = (HitTabSixFragment) this.owner;
-                int i10 = HitTabSixFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner10);
                 Intent myIntent10 = new Intent(owner10.getActivity(), MainRec.class);
                 myIntent10.putExtra("hit6", 1);
@@ -134,7 +124,6 @@ public final class NavigationClickThree implements View.OnClickListener {
             // Default branch; "edu_h" carries 3.
             default:
                 Fragment owner11 = (EducationFragmentOne) this.owner;
-                int i11 = EducationFragmentOne.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner11);
                 Intent myIntent11 = new Intent(owner11.getActivity(), MainRec.class);
                 myIntent11.putExtra("edu_h", 3);

@@ -44,7 +44,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 context = (MainActivity) this.owner;
-                int i = MainActivity.DEFAULT_THEME;
                 // Throws NullPointerException on a null owner, which the cast above lets through,
                 // so no Intent is started.
                 Objects.requireNonNull(context);
@@ -55,7 +54,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 return;
             case 1:
                 Fragment owner2 = (ExamTabFragmentB) this.owner;
-                int i2 = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner2);
                 Intent myIntent2 = new Intent(owner2.getActivity(), TabN.class);
                 // TabN gets "tag" 1; NavigationClickOne sends 0 from the same owner type.
@@ -64,7 +62,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 return;
             case 2:
                 Fragment owner3 = (Etab2Fragment) this.owner;
-                int i3 = Etab2Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner3);
                 Intent myIntent3 = new Intent(owner3.getActivity(), MainRec.class);
                 // "etab2" jumps from 1 in NavigationClickOne to 11 here, then 12, 13, 14 in Three
@@ -74,7 +71,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 return;
             case 3:
                 Fragment owner4 = (Etab6Fragment) this.owner;
-                int i4 = Etab6Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner4);
                 Intent myIntent4 = new Intent(owner4.getActivity(), MainRec.class);
                 myIntent4.putExtra("etab6", 6);
@@ -82,7 +78,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 return;
             case 4:
                 Fragment owner5 = (NoteTab1Fragment) this.owner;
-                int i5 = NoteTab1Fragment.defaultIndex;
                 Objects.requireNonNull(owner5);
                 // Opens viewchapter with "ntab1" 2; in NavigationClickThree the same key with 3
                 // opens MainRec instead.
@@ -92,7 +87,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 return;
             case 5:
                 Fragment owner6 = (NoteTab6Fragment) this.owner;
-                int i6 = NoteTab6Fragment.defaultIndex;
                 Objects.requireNonNull(owner6);
                 Intent myIntent6 = new Intent(owner6.getActivity(), MainRec.class);
                 myIntent6.putExtra("ntab6", 3);
@@ -100,7 +94,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 return;
             case 6:
                 Fragment owner7 = (EntTabFragmentC) this.owner;
-                int i7 = EntTabFragmentC.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner7);
                 Intent myIntent7 = new Intent(owner7.getActivity(), MainRec.class);
                 myIntent7.putExtra("ent1", 5);
@@ -108,7 +101,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 return;
             case 7:
                 Fragment owner8 = (EntTabFragmentD) this.owner;
-                int i8 = EntTabFragmentD.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner8);
                 // Unlike case 7 in NavigationClickOne and Five, which open viewchapter, this one
                 // opens MainRec.
@@ -118,7 +110,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 return;
             case 8:
                 Fragment owner9 = (HitTabFragment) this.owner;
-                int i9 = HitTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner9);
                 Intent myIntent9 = new Intent(owner9.getActivity(), MainRec.class);
                 myIntent9.putExtra("hit1", 4);
@@ -126,7 +117,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
                 return;
             case 9:
                 Fragment owner10 = (HitFiveFragment) this.owner;
-                int i10 = HitFiveFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner10);
                 Intent myIntent10 = new Intent(owner10.getActivity(), MainRec.class);
                 myIntent10.putExtra("hit5", 8);
@@ -135,7 +125,6 @@ public final class NavigationClickTwo implements View.OnClickListener {
             // Default branch; "edu_h" is 2, between 1 in NavigationClickOne and 3 in Three.
             default:
                 Fragment owner11 = (EducationFragmentOne) this.owner;
-                int i11 = EducationFragmentOne.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(owner11);
                 Intent myIntent11 = new Intent(owner11.getActivity(), MainRec.class);
                 myIntent11.putExtra("edu_h", 2);

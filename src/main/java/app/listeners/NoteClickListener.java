@@ -38,14 +38,12 @@ public final class NoteClickListener implements View.OnClickListener {
     switch (this.action) {
       case 0: {
         MainActivity activity = (MainActivity) this.target;
-        int i = MainActivity.DEFAULT_THEME;
         // Case 0 opens NewNotes with no extras.
         activity.startActivity(new Intent(activity, NewNotes.class));
         break;
       }
       case 1: {
         ExamTabFragmentB fragment = (ExamTabFragmentB) this.target;
-        int i = ExamTabFragmentB.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), exampler.class);
         // ExamTabFragmentB sends tag 0 to exampler.
         intent.putExtra("tag", 0);
@@ -54,7 +52,6 @@ public final class NoteClickListener implements View.OnClickListener {
       }
       case 2: {
         ButtonGridFragment fragment = (ButtonGridFragment) this.target;
-        int i = ButtonGridFragment.DEFAULT_TAB;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab10", 8);
         fragment.startActivity(intent);
@@ -62,7 +59,6 @@ public final class NoteClickListener implements View.OnClickListener {
       }
       case 3: {
         Etab6Fragment fragment = (Etab6Fragment) this.target;
-        int i = Etab6Fragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab6", 2);
         fragment.startActivity(intent);
@@ -70,7 +66,6 @@ public final class NoteClickListener implements View.OnClickListener {
       }
       case 4: {
         NoteTab5Fragment fragment = (NoteTab5Fragment) this.target;
-        int i = NoteTab5Fragment.defaultIndex;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab5", 8);
         fragment.startActivity(intent);
@@ -78,7 +73,6 @@ public final class NoteClickListener implements View.OnClickListener {
       }
       case 5: {
         EntTabFragmentC fragment = (EntTabFragmentC) this.target;
-        int i = EntTabFragmentC.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         // EntTabFragmentC uses key "ent1", while EntTabFragment in case 6 uses "etab1"; both open
         // MainRec.
@@ -88,7 +82,6 @@ public final class NoteClickListener implements View.OnClickListener {
       }
       case 6: {
         EntTabFragment fragment = (EntTabFragment) this.target;
-        int i = EntTabFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab1", 9);
         fragment.startActivity(intent);
@@ -96,7 +89,6 @@ public final class NoteClickListener implements View.OnClickListener {
       }
       case 7: {
         HitFiveFragment fragment = (HitFiveFragment) this.target;
-        int i = HitFiveFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("hit5", 4);
         fragment.startActivity(intent);
@@ -104,7 +96,6 @@ public final class NoteClickListener implements View.OnClickListener {
       }
       case 8: {
         EduFragment fragment = (EduFragment) this.target;
-        int i = EduFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("edu_e", 2);
         fragment.startActivity(intent);
@@ -114,7 +105,6 @@ public final class NoteClickListener implements View.OnClickListener {
       // page address. A target that is not a paper throws ClassCastException.
       default: {
         paper activity = (paper) this.target;
-        int i = paper.DEFAULT_VALUE;
         String website = "https://papers.example/2022/01/ba-3rd-year-question-paper.html";
         Intent intent = new Intent(activity, PaperWeb.class);
         intent.putExtra("url",website);

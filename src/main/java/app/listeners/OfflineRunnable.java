@@ -17,7 +17,6 @@ public final class OfflineRunnable implements Runnable {
 
     @Override
     public void run() {
-        int DEFAULT_VALUE = offline.DEFAULT_VALUE;
         // A null owner fails here with NullPointerException, before the chained call runs.
         Objects.requireNonNull(this.owner);
         FirebaseDatabase.getInstance().getReference().keepSynced(true);

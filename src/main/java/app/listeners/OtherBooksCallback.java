@@ -16,6 +16,5 @@ public final class OtherBooksCallback implements OnInitializationCompleteListene
     @Override
     public void onInitializationComplete(InitializationStatus status) {
         // no-op
-        int DEFAULT_VALUE = other_books.DEFAULT_VALUE;
     }
 }

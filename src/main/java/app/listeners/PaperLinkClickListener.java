@@ -36,14 +36,12 @@ public final class PaperLinkClickListener implements View.OnClickListener {
     switch (this.action) {
       case 0: {
         MainActivity activity = (MainActivity) this.target;
-        int i = MainActivity.DEFAULT_THEME;
         // Case 0 opens paper with no extras.
         activity.startActivity(new Intent(activity, paper.class));
         break;
       }
       case 1: {
         ExamTabFragment fragment = (ExamTabFragment) this.target;
-        int i = ExamTabFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), exampler.class);
         // ExamTabFragment sends tag 9 here and tag 2 from NavigationClickListener, so the number
         // is what separates the two buttons.
@@ -53,7 +51,6 @@ public final class PaperLinkClickListener implements View.OnClickListener {
       }
       case 2: {
         ButtonGridFragment fragment = (ButtonGridFragment) this.target;
-        int i = ButtonGridFragment.DEFAULT_TAB;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab10", 7);
         fragment.startActivity(intent);
@@ -61,7 +58,6 @@ public final class PaperLinkClickListener implements View.OnClickListener {
       }
       case 3: {
         Etab6Fragment fragment = (Etab6Fragment) this.target;
-        int i = Etab6Fragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("etab6", 1);
         fragment.startActivity(intent);
@@ -69,7 +65,6 @@ public final class PaperLinkClickListener implements View.OnClickListener {
       }
       case 4: {
         NoteTab5Fragment fragment = (NoteTab5Fragment) this.target;
-        int i = NoteTab5Fragment.defaultIndex;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("ntab5", 7);
         fragment.startActivity(intent);
@@ -77,7 +72,6 @@ public final class PaperLinkClickListener implements View.OnClickListener {
       }
       case 5: {
         EntTabFragment fragment = (EntTabFragment) this.target;
-        int i = EntTabFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         // EntTabFragment sends key "etab1" here but "ent3" in NavigationClickListener; both open
         // MainRec.
@@ -87,7 +81,6 @@ public final class PaperLinkClickListener implements View.OnClickListener {
       }
       case 6: {
         HitFiveFragment fragment = (HitFiveFragment) this.target;
-        int i = HitFiveFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("hit5", 3);
         fragment.startActivity(intent);
@@ -95,7 +88,6 @@ public final class PaperLinkClickListener implements View.OnClickListener {
       }
       case 7: {
         EduFragment fragment = (EduFragment) this.target;
-        int i = EduFragment.DEFAULT_PAGE_INDEX;
         Intent intent = new Intent(fragment.getActivity(), MainRec.class);
         intent.putExtra("edu_e", 1);
         fragment.startActivity(intent);
@@ -103,7 +95,6 @@ public final class PaperLinkClickListener implements View.OnClickListener {
       }
       default: {
         paper activity = (paper) this.target;
-        int i = paper.DEFAULT_VALUE;
         // The default branch hands PaperWeb a fixed page address under the "url" extra. Changing
         // the page means editing this string.
         String website = "https://papers.example/2022/01/ba-2nd-year-question-paper.html";

@@ -24,7 +24,6 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
         MainDownload self = this.downloadScreen;
         String pdfUrl = this.url;
         String filename = this.fileName;
-        int i = self.DEFAULT_CODE;
         Toast.makeText(self, "Downloading (Check notification)", 0).show();
         // 4 is View.INVISIBLE and 0 is View.VISIBLE. The swap happens before the try, so it stays
         // even if enqueueing fails.

@@ -45,7 +45,6 @@ public final class RenameClickListener implements View.OnClickListener {
       // The name is used as typed, so "notes.pdf" becomes directory/notes.pdf.
       File destinationFile = new File(directory, newName);
 
-      int i = files.DEFAULT_VALUE;
       // Renames only when the file and its folder still exist.
       boolean success = sourceFile.getParentFile().exists() && sourceFile.exists() && sourceFile.renameTo(destinationFile);
       if (success) {

@@ -50,12 +50,10 @@ public final class SecondTabClickListener implements View.OnClickListener {
             // The fixed theme value for this listener is 6.
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                int defaultTheme = MainActivity.DEFAULT_THEME;
                 mainActivity.saveThemeAndRecreate(6);
                 break;
             case 1:
                 ExamTabFragment examTabFragment = (ExamTabFragment) target;
-                int defaultViewFlags = ExamTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragment);
                 Intent intent = new Intent(examTabFragment.getActivity(), exampler.class);
                 // The extras reuse the first listener's keys with different values, such as "tag"
@@ -65,7 +63,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
-                int defaultViewFlags2 = ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(buttonGridFragment);
                 Intent intent2 = new Intent(buttonGridFragment.getActivity(), MainRec.class);
                 intent2.putExtra("etab10", 2);
@@ -74,7 +71,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 break;
             case 3:
                 Etab5Fragment etab5Fragment = (Etab5Fragment) target;
-                int defaultViewFlags3 = Etab5Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab5Fragment);
                 Intent intent3 = new Intent(etab5Fragment.getActivity(), MainRec.class);
                 // The "etab5" key is sent only to MainRec in this branch. The value 1 is what
@@ -84,7 +80,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 break;
             case 4:
                 Etab9Fragment etab9Fragment = (Etab9Fragment) target;
-                int defaultViewFlags4 = Etab9Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab9Fragment);
                 Intent intent4 = new Intent(etab9Fragment.getActivity(), MainRec.class);
                 intent4.putExtra("etab9", 3);
@@ -92,7 +87,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 break;
             case 5:
                 NoteTab5Fragment noteTab5Fragment = (NoteTab5Fragment) target;
-                int defaultViewFlags5 = NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab5Fragment);
                 Intent intent5 = new Intent(noteTab5Fragment.getActivity(), MainRec.class);
                 intent5.putExtra("ntab5", 2);
@@ -100,7 +94,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 break;
             case 6:
                 HindiActFragment hindiActFragment = (HindiActFragment) target;
-                int defaultViewFlags6 = HindiActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hindiActFragment);
                 Intent intent6 = new Intent(hindiActFragment.getActivity(), HiAct.class);
                 intent6.putExtra("tag", 2);
@@ -108,7 +101,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 break;
             case 7:
                 EntTabFragment entTabFragment = (EntTabFragment) target;
-                int defaultViewFlags7 = EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragment);
                 // The "etab1" key is the same one the first listener's case 7 uses, but this
                 // branch opens viewchapter instead of MainRec.
@@ -118,7 +110,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 break;
             case 8:
                 EntTabFragmentB entTabFragmentB = (EntTabFragmentB) target;
-                int defaultViewFlags8 = EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentB);
                 Intent intent8 = new Intent(entTabFragmentB.getActivity(), MainRec.class);
                 intent8.putExtra("ent6", 6);
@@ -126,7 +117,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 break;
             case 9:
                 HitFourFragment hitFourFragment = (HitFourFragment) target;
-                int defaultViewFlags9 = HitFourFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitFourFragment);
                 // This also opens viewchapter instead of MainRec, so the "hit4" value is read by a
                 // different screen than in the first listener.
@@ -136,7 +126,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
                 break;
             case 10:
                 GgTabFragment ggTabFragment = (GgTabFragment) target;
-                int defaultViewFlags10 = GgTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(ggTabFragment);
                 Intent intent10 = new Intent(ggTabFragment.getActivity(), MainRec.class);
                 intent10.putExtra("ggNh", 5);
@@ -146,7 +135,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
             // uses Notes directly as the Context.
             default:
                 Notes notes = (Notes) target;
-                int defaultViewFlags11 = Notes.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(notes);
                 Intent intent11 = new Intent(notes, viewchapter.class);
                 intent11.putExtra("etab8", 9);

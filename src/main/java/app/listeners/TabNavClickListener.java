@@ -46,7 +46,6 @@ public final class TabNavClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 MainActivity act = (MainActivity) target;
-                int DEFAULT_VALUE = MainActivity.DEFAULT_THEME;
                 // Theme argument 7. MailActionClickListener and ChapterNavClickListener pass 0 and
                 // 10 from their case 0.
                 act.saveThemeAndRecreate(7);
@@ -54,7 +53,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 1: {
                 androidx.fragment.app.Fragment frag = (ExamTabFragment) target;
-                int DEFAULT_VALUE = app.exam.ExamTabFragment.DEFAULT_PAGE_INDEX;
                 // A null target passes the cast but fails here with NullPointerException before an
                 // Intent is created.
                 Objects.requireNonNull(frag);
@@ -67,7 +65,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 2: {
                 androidx.fragment.app.Fragment frag = (ButtonGridFragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab10", 3);
@@ -76,7 +73,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 3: {
                 androidx.fragment.app.Fragment frag = (Etab5Fragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.Etab5Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab5", 2);
@@ -85,7 +81,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 4: {
                 androidx.fragment.app.Fragment frag = (Etab9Fragment) target;
-                int DEFAULT_VALUE = app.etab.tabs.Etab9Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab9", 4);
@@ -94,7 +89,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 5: {
                 androidx.fragment.app.Fragment frag = (NoteTab5Fragment) target;
-                int DEFAULT_VALUE = app.tabs.NoteTab5Fragment.defaultIndex;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("ntab5", 3);
@@ -103,7 +97,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 6: {
                 androidx.fragment.app.Fragment frag = (HindiActFragment) target;
-                int DEFAULT_VALUE = app.lang.HindiActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), HiAct.class);
                 // Value 3 is the only "tag" sent to HiAct among these listeners.
@@ -113,7 +106,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 7: {
                 androidx.fragment.app.Fragment frag = (EntTabFragment) target;
-                int DEFAULT_VALUE = app.ent.tabs.EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("etab1", 4);
@@ -122,7 +114,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 8: {
                 androidx.fragment.app.Fragment frag = (EntTabFragmentB) target;
-                int DEFAULT_VALUE = app.ent.EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 // The key is "ent6" even though the target is EntTabFragmentB. The key and value
@@ -133,7 +124,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 9: {
                 androidx.fragment.app.Fragment frag = (HitFourFragment) target;
-                int DEFAULT_VALUE = app.hit.tabs.HitFourFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 Intent i = new Intent(frag.getActivity(), MainRec.class);
                 i.putExtra("hit4", 9);
@@ -142,7 +132,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             }
             case 10: {
                 androidx.fragment.app.Fragment frag = (GgTabFragment) target;
-                int DEFAULT_VALUE = app.gg.GgTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(frag);
                 // Like ChapterNavClickListener case 10, this opens DetailNotes with "ggNe", here
                 // with 3 instead of 2.
@@ -155,7 +144,6 @@ public final class TabNavClickListener implements View.OnClickListener {
             // with "etab8" set to 10.
             default: {
                 Notes act = (Notes) target;
-                int DEFAULT_VALUE = Notes.DEFAULT_VALUE;
                 Objects.requireNonNull(act);
                 Intent i = new Intent(act, viewchapter.class);
                 i.putExtra("etab8", 10);

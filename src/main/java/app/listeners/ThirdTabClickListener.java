@@ -45,14 +45,12 @@ public final class ThirdTabClickListener implements View.OnClickListener {
         switch (selector) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                int defaultTheme = MainActivity.DEFAULT_THEME;
                 // There is no null check before this call. The fixed theme value for this listener
                 // is 3.
                 mainActivity.saveThemeAndRecreate(3);
                 break;
             case 1:
                 ExamTabFragment examTabFragment = (ExamTabFragment) target;
-                int defaultValue = ExamTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(examTabFragment);
                 Intent intent = new Intent(examTabFragment.getActivity(), exampler.class);
                 intent.putExtra("tag", 1);
@@ -60,7 +58,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 break;
             case 2:
                 ButtonGridFragment buttonGridFragment = (ButtonGridFragment) target;
-                int defaultValue2 = ButtonGridFragment.DEFAULT_TAB;
                 Objects.requireNonNull(buttonGridFragment);
                 Intent intent2 = new Intent(buttonGridFragment.getActivity(), MainRec.class);
                 intent2.putExtra("etab10", 1);
@@ -68,7 +65,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 break;
             case 3:
                 Etab4Fragment etab4Fragment = (Etab4Fragment) target;
-                int defaultValue3 = Etab4Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab4Fragment);
                 Intent intent3 = new Intent(etab4Fragment.getActivity(), MainRec.class);
                 intent3.putExtra("etab4", 3);
@@ -76,7 +72,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 break;
             case 4:
                 Etab8Fragment etab8Fragment = (Etab8Fragment) target;
-                int defaultValue4 = Etab8Fragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(etab8Fragment);
                 Intent intent4 = new Intent(etab8Fragment.getActivity(), MainRec.class);
                 // The "etab8" key is also sent by the default branch below, to viewchapter with
@@ -87,7 +82,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 break;
             case 5:
                 NoteTab4Fragment noteTab4Fragment = (NoteTab4Fragment) target;
-                int defaultValue5 = NoteTab4Fragment.defaultIndex;
                 Objects.requireNonNull(noteTab4Fragment);
                 Intent intent5 = new Intent(noteTab4Fragment.getActivity(), MainRec.class);
                 intent5.putExtra("ntab4", 7);
@@ -95,7 +89,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 break;
             case 6:
                 EnglishActFragment englishActFragment = (EnglishActFragment) target;
-                int defaultValue6 = EnglishActFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(englishActFragment);
                 // This opens EnAct with the shared "tag" key. The key "tag" is shared by several
                 // destinations, so its value only means something together with the target class.
@@ -105,7 +98,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 break;
             case 7:
                 EntTabFragment entTabFragment = (EntTabFragment) target;
-                int defaultValue7 = EntTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragment);
                 Intent intent7 = new Intent(entTabFragment.getActivity(), MainRec.class);
                 // This branch uses the key "ent3" instead of the "etab1" that the other listeners
@@ -115,7 +107,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 break;
             case 8:
                 EntTabFragmentB entTabFragmentB = (EntTabFragmentB) target;
-                int defaultValue8 = EntTabFragmentB.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(entTabFragmentB);
                 Intent intent8 = new Intent(entTabFragmentB.getActivity(), MainRec.class);
                 intent8.putExtra("ent6", 3);
@@ -123,7 +114,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 break;
             case 9:
                 HitFourFragment hitFourFragment = (HitFourFragment) target;
-                int defaultValue9 = HitFourFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(hitFourFragment);
                 Intent intent9 = new Intent(hitFourFragment.getActivity(), viewchapter.class);
                 intent9.putExtra("hit4", 5);
@@ -131,7 +121,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
                 break;
             case 10:
                 GgTabFragment ggTabFragment = (GgTabFragment) target;
-                int defaultValue10 = GgTabFragment.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(ggTabFragment);
                 // The only branch that opens DetailNotes, and the only one that uses the "ggNe"
                 // key. The other listeners send "ggNh" to MainRec from the same host.
@@ -143,7 +132,6 @@ public final class ThirdTabClickListener implements View.OnClickListener {
             // target and starts the activity from it directly.
             default:
                 Notes notes = (Notes) target;
-                int defaultValue11 = Notes.DEFAULT_PAGE_INDEX;
                 Objects.requireNonNull(notes);
                 Intent intent11 = new Intent(notes, viewchapter.class);
                 intent11.putExtra("etab8", 6);

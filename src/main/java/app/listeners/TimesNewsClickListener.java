@@ -39,7 +39,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             // on it. The fragment branches go through getActivity() and startActivity() instead.
             case 0: {
                 MainActivity self = (MainActivity) this.target;
-                int i = self.DEFAULT_THEME;
                 Intent intent = new Intent(self, (Class<?>) MainWeb.class);
                 intent.putExtra("url0", "https://timesofindia.indiatimes.com/");
                 self.startActivity(intent);
@@ -47,7 +46,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             case 1: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
-                int i = self.DEFAULT_PAGE_INDEX;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 // Each fragment branch sends one int extra whose key names the tab. The value is
                 // what sets this listener apart: the Etab2Fragment branches of the other news
@@ -58,7 +56,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             case 2: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
-                int i = self.DEFAULT_PAGE_INDEX;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("etab7", 5);
                 self.startActivity(intent);
@@ -66,7 +63,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             case 3: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab2", 3);
                 self.startActivity(intent);
@@ -74,7 +70,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             case 4: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ntab7", 2);
                 self.startActivity(intent);
@@ -82,7 +77,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             case 5: {
                 EntFragment2 self = (EntFragment2) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("ent2", 1);
                 self.startActivity(intent);
@@ -90,7 +84,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             case 6: {
                 EntTabFragmentD self = (EntTabFragmentD) this.target;
-                int i = self.defaultIndex;
                 // EntTabFragmentD is the one fragment here that is sent to viewchapter rather than
                 // MainRec.
                 Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
@@ -100,7 +93,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             case 7: {
                 HitTabFragment self = (HitTabFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit1", 10);
                 self.startActivity(intent);
@@ -108,7 +100,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             case 8: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("hit6", 6);
                 self.startActivity(intent);
@@ -116,7 +107,6 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             default: {
                 PhilosophyFragment self = (PhilosophyFragment) this.target;
-                int i = self.defaultIndex;
                 Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
                 intent.putExtra("phil_e", 4);
                 self.startActivity(intent);

@@ -28,7 +28,6 @@ public class RewardTab1Fragment extends Fragment{
     public Button watchAdButton;
     public EditText subjectInput;
     public EditText messageInput;
-    public static final int INITIAL_VALUE=0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

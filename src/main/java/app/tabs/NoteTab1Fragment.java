@@ -16,7 +16,6 @@ import app.listeners.NavigationClickTwo;
 
 public class NoteTab1Fragment extends Fragment
 {
-	public static final int defaultIndex = 0;
 
 	/**
 	 * Fragments need a public no-argument constructor so the framework can recreate them after

@@ -16,7 +16,6 @@ import app.listeners.TimesNewsClickListener;
 
 public class NoteTab2Fragment extends Fragment
 {
-	public static final int defaultIndex = 0;
 
 	/**
 	 * Kept public and empty so the framework can re-create the fragment from saved state.

@@ -17,7 +17,6 @@ import app.listeners.AmarUjalaNewsClickListener;
 
 public class NoteTab3Fragment extends Fragment
 {
-	public static final int defaultIndex = 0;
 
 	/**
 	 * Kept public and empty so the framework can re-create the fragment from saved state.

@@ -18,7 +18,6 @@ import app.listeners.ThirdTabClickListener;
 
 public class NoteTab4Fragment extends Fragment
 {
-	public static final int defaultIndex = 0;
 
 	/**
 	 * Kept public and empty so the framework can re-create the fragment from saved state.

@@ -20,7 +20,6 @@ import app.listeners.TabNavClickListener;
 
 public class NoteTab5Fragment extends Fragment
 {
-	public static final int defaultIndex = 0;
 
 	/**
 	 * Kept public and empty so the framework can re-create the fragment from saved state.

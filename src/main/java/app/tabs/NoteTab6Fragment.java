@@ -18,7 +18,6 @@ import app.listeners.NavigationClickTwo;
 
 public class NoteTab6Fragment extends Fragment
 {
-	public static final int defaultIndex = 0;
 
 	/**
 	 * Kept public and empty so the framework can re-create the fragment from saved state.

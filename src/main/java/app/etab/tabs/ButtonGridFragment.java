@@ -10,16 +10,6 @@ import com.valralor.ba_notes.R;
  */
 public class ButtonGridFragment extends androidx.fragment.app.Fragment {
 
-    /**
-     * The value is assigned in a static block, so it is not a compile-time constant. Other classes
-     * read it at run time, and the read initialises this class.
-     */
-    public static final int DEFAULT_TAB;
-
-    static {
-        DEFAULT_TAB = 0;
-    }
-
     @Override
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
             Bundle savedInstanceState) {

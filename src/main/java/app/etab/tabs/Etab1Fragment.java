@@ -20,7 +20,6 @@ import app.listeners.TabsClickListener;
  */
 public class Etab1Fragment extends Fragment {
 
-   public static final int DEFAULT_PAGE_INDEX = 0;
 
 
     /**

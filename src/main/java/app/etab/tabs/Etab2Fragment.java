@@ -25,7 +25,6 @@ import app.listeners.TimesNewsClickListener;
  */
 public class Etab2Fragment extends Fragment {
 
-    public static final int DEFAULT_PAGE_INDEX = 0;
 
 
     /**

@@ -17,7 +17,6 @@ import app.listeners.TabClickListener;
  */
 public class Etab3Fragment extends Fragment {
 
-   public static final int DEFAULT_PAGE_INDEX = 0;
 
 
     /**

@@ -19,7 +19,6 @@ import app.listeners.ThirdTabClickListener;
  */
 public class Etab4Fragment extends Fragment {
 
-   public static final int DEFAULT_PAGE_INDEX = 0;
 
 
     /**

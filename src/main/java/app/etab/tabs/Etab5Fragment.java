@@ -19,7 +19,6 @@ import app.listeners.FifthTabClickListener;
  */
 public class Etab5Fragment extends Fragment {
 
-    public static final int DEFAULT_PAGE_INDEX = 0;
 
 
     /**

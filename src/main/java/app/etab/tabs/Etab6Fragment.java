@@ -21,7 +21,6 @@ import app.listeners.PaperLinkClickListener;
  */
 public class Etab6Fragment extends Fragment {
 
-   public static final int DEFAULT_PAGE_INDEX = 0;
 
 
     /**

@@ -22,7 +22,6 @@ import app.listeners.TimesNewsClickListener;
  */
 public class Etab7Fragment extends Fragment {
 
-   public static final int DEFAULT_PAGE_INDEX = 0;
 
 
     /**

@@ -20,7 +20,6 @@ import app.listeners.ThirdTabClickListener;
  */
 public class Etab8Fragment extends Fragment {
 
-    public static final int DEFAULT_PAGE_INDEX = 0;
 
 
     /**

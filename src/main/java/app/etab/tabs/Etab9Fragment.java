@@ -21,7 +21,6 @@ import app.listeners.TabNavClickListener;
  */
 public class Etab9Fragment extends Fragment {
 
-    public static final int DEFAULT_PAGE_INDEX = 0;
 
 
     /**

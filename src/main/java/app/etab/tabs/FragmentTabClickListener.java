@@ -28,12 +28,10 @@ this.fragment = fragment;
 
 @Override
 public final void onClick(View view) {
-// Each branch puts one int extra, keyed for its fragment, and the launched screen reads it. The
-// defaultIndex reads only load the fragment class.
+// Each branch puts one int extra, keyed for its fragment, and the launched screen reads it.
 switch(tabIndex) {
 case 0:
 Etab1Fragment etab1Fragment = (Etab1Fragment) fragment;
-final int defaultIndex = Etab1Fragment.DEFAULT_PAGE_INDEX;
 // A null fragment throws here, before any Intent is built.
 Objects.requireNonNull(etab1Fragment);
 android.content.Intent intent = new android.content.Intent(etab1Fragment.getActivity(), MainRec.class);
@@ -43,7 +41,6 @@ return;
 
 case 1:
 Etab2Fragment etab2Fragment = (Etab2Fragment) fragment;
-final int defaultIndex1 = Etab2Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab2Fragment);
 android.content.Intent intent1 = new android.content.Intent(etab2Fragment.getActivity(), MainRec.class);
 intent1.putExtra("etab2", 6);
@@ -52,7 +49,6 @@ return;
 
 case 2:
 Etab7Fragment etab7Fragment = (Etab7Fragment) fragment;
-final int defaultIndex2 = Etab7Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab7Fragment);
 // This is the only branch in this listener that opens viewchapter rather than MainRec.
 android.content.Intent intent2 = new android.content.Intent(etab7Fragment.getActivity(), viewchapter.class);
@@ -62,7 +58,6 @@ return;
 
 case 3:
 NoteTab3Fragment noteTab3Fragment = (NoteTab3Fragment) fragment;
-final int defaultIndex3 = NoteTab3Fragment.defaultIndex;
 Objects.requireNonNull(noteTab3Fragment);
 android.content.Intent intent3 = new android.content.Intent(noteTab3Fragment.getActivity(), MainRec.class);
 intent3.putExtra("ntab3", 2);
@@ -71,7 +66,6 @@ return;
 
 case 4:
 NoteTab7Fragment noteTab7Fragment = (NoteTab7Fragment) fragment;
-final int defaultIndex4 = NoteTab7Fragment.defaultIndex;
 Objects.requireNonNull(noteTab7Fragment);
 android.content.Intent intent4 = new android.content.Intent(noteTab7Fragment.getActivity(), MainRec.class);
 intent4.putExtra("ntab7", 6);
@@ -80,7 +74,6 @@ return;
 
 case 5:
 EntFragment2 entFragment2 = (EntFragment2) fragment;
-final int defaultIndex5 = EntFragment2.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(entFragment2);
 android.content.Intent intent5 = new android.content.Intent(entFragment2.getActivity(), MainRec.class);
 intent5.putExtra("ent2", 5);
@@ -89,7 +82,6 @@ return;
 
 case 6:
 EntFragment5 entFragment5 = (EntFragment5) fragment;
-final int defaultIndex6 = EntFragment5.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(entFragment5);
 android.content.Intent intent6 = new android.content.Intent(entFragment5.getActivity(), MainRec.class);
 intent6.putExtra("ent5", 2);
@@ -98,7 +90,6 @@ return;
 
 case 7:
 HitFragment2 hitFragment2 = (HitFragment2) fragment;
-final int defaultIndex7 = HitFragment2.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(hitFragment2);
 android.content.Intent intent7 = new android.content.Intent(hitFragment2.getActivity(), MainRec.class);
 intent7.putExtra("hit2", 4);
@@ -107,7 +98,6 @@ return;
 
 default:
 UrduFragment urduFragment = (UrduFragment) fragment;
-final int defaultIndex8 = UrduFragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(urduFragment);
 android.content.Intent intent8 = new android.content.Intent(urduFragment.getActivity(), MainRec.class);
 intent8.putExtra("urdu_h", 2);

@@ -34,7 +34,6 @@ public final void onClick(View view) {
 switch(this.tabIndex) {
 case 0:
 Etab1Fragment etab1Fragment = (Etab1Fragment) this.target;
-final int defaultIndex = Etab1Fragment.DEFAULT_PAGE_INDEX;
 // A null target throws before startActivity.
 Objects.requireNonNull(etab1Fragment);
 android.content.Intent intent = new android.content.Intent(etab1Fragment.getActivity(), MainRec.class);
@@ -44,7 +43,6 @@ return;
 
 case 1:
 Etab2Fragment etab2Fragment = (Etab2Fragment) this.target;
-final int defaultIndex1 = Etab2Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab2Fragment);
 android.content.Intent intent1 = new android.content.Intent(etab2Fragment.getActivity(), MainRec.class);
 intent1.putExtra("etab2", 10);
@@ -53,7 +51,6 @@ return;
 
 case 2:
 Etab8Fragment etab8Fragment = (Etab8Fragment) this.target;
-final int defaultIndex2 = Etab8Fragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(etab8Fragment);
 android.content.Intent intent2 = new android.content.Intent(etab8Fragment.getActivity(), MainRec.class);
 intent2.putExtra("etab8", 3);
@@ -62,7 +59,6 @@ return;
 
 case 3:
 NoteTab3Fragment noteTab3Fragment = (NoteTab3Fragment) this.target;
-final int defaultIndex3 = NoteTab3Fragment.defaultIndex;
 Objects.requireNonNull(noteTab3Fragment);
 android.content.Intent intent3 = new android.content.Intent(noteTab3Fragment.getActivity(), MainRec.class);
 intent3.putExtra("ntab3", 6);
@@ -71,7 +67,6 @@ return;
 
 case 4:
 NoteTab7Fragment noteTab7Fragment = (NoteTab7Fragment) this.target;
-final int defaultIndex4 = NoteTab7Fragment.defaultIndex;
 Objects.requireNonNull(noteTab7Fragment);
 android.content.Intent intent4 = new android.content.Intent(noteTab7Fragment.getActivity(), MainRec.class);
 intent4.putExtra("ntab7", 10);
@@ -80,7 +75,6 @@ return;
 
 case 5:
 EntFragment2 entFragment2 = (EntFragment2) this.target;
-final int defaultIndex5 = EntFragment2.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(entFragment2);
 android.content.Intent intent5 = new android.content.Intent(entFragment2.getActivity(), MainRec.class);
 intent5.putExtra("ent2", 9);
@@ -89,7 +83,6 @@ return;
 
 case 6:
 EntFragment5 entFragment5 = (EntFragment5) this.target;
-final int defaultIndex6 = EntFragment5.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(entFragment5);
 android.content.Intent intent6 = new android.content.Intent(entFragment5.getActivity(), MainRec.class);
 intent6.putExtra("ent5", 6);
@@ -98,7 +91,6 @@ return;
 
 case 7:
 HitFragment2 hitFragment2 = (HitFragment2) this.target;
-final int defaultIndex7 = HitFragment2.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(hitFragment2);
 android.content.Intent intent7 = new android.content.Intent(hitFragment2.getActivity(), MainRec.class);
 intent7.putExtra("hit2", 8);
@@ -107,7 +99,6 @@ return;
 
 case 8:
 GgNotesFragment ggNotesFragment = (GgNotesFragment) this.target;
-final int defaultIndex8 = GgNotesFragment.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(ggNotesFragment);
 android.content.Intent intent8 = new android.content.Intent(ggNotesFragment.getActivity(), MainRec.class);
 intent8.putExtra("ggNe", 3);
@@ -116,7 +107,6 @@ return;
 
 default:
 Notes notes = (Notes) this.target;
-final int defaultIndex9 = Notes.DEFAULT_PAGE_INDEX;
 Objects.requireNonNull(notes);
 // The Notes target is passed directly as the Intent's context. It must be a Context, or the cast
 // fails first.

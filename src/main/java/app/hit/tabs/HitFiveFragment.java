@@ -25,8 +25,6 @@ import com.valralor.ba_notes.R;
  */
 public class HitFiveFragment extends Fragment {
 
-    public static final int DEFAULT_PAGE_INDEX = 0;
-
     /**
      * Public no-argument constructor, for the pager adapter and the fragment framework.
      */

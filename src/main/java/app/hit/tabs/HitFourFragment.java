@@ -27,8 +27,6 @@ import com.valralor.ba_notes.R;
  */
 public class HitFourFragment extends Fragment {
 
-    public static final int DEFAULT_PAGE_INDEX = 0;
-
     /**
      * Public no-argument constructor, for the pager adapter and the fragment framework.
      */

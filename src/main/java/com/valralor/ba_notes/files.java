@@ -24,7 +24,6 @@ import java.util.ArrayList;
  * loaded.
  */
 public class files extends base.BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     public ArrayList filePaths = new ArrayList<>();
     public ArrayList fileNames = new ArrayList<>();
     public ListView fileList;

@@ -14,7 +14,6 @@ import app.listeners.OfflineRunnable;
  * Application class that turns on database disk persistence before anything else runs.
  */
 public class offline extends Application {
-    public static final int DEFAULT_VALUE = 0;
     @Override
     public final void onCreate() {
         super.onCreate();

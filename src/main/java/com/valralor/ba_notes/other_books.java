@@ -24,7 +24,6 @@ import base.BaseActivity;
  */
 public class other_books extends BaseActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     public otherAdapter adapter;
 
     @Override

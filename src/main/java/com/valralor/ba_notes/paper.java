@@ -16,7 +16,6 @@ import app.listeners.PaperLinkClickListener;
  * Screen of buttons leading to paper sections, with a menu entry that opens PaperFiles.
  */
 public class paper extends base.BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

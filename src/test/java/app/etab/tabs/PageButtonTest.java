@@ -41,7 +41,7 @@ public class PageButtonTest {
     public void examplerPagesOpenTheirLists() {
         // Etab1 button5 goes through app.rewards.TabClickListener case 1.
         assertOpens(new Etab1Fragment(), R.id.button5, "assestoff.MainRec", "etab1", 5);
-        // MenuNavClickListener case 2 reads ButtonGridFragment.DEFAULT_TAB.
+        // MenuNavClickListener case 2 takes a ButtonGridFragment.
         assertOpens(new ButtonGridFragment(), R.id.button9, "assestoff.MainRec", "etab10", 9);
     }
 

@@ -14,8 +14,6 @@ import base.BaseActivity;
  * open on.
  */
 public class Notes extends BaseActivity {
-    public static final int DEFAULT_PAGE_INDEX = 0;
-    public static final int DEFAULT_VALUE = 0;
     public LinearLayout bioButton, physicsButton, statsButton, zooButton, chemButton, mathButton;
 
     @Override
