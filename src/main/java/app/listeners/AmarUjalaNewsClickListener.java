@@ -39,21 +39,21 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             // The fragment branches go through getActivity() and their own startActivity().
             case 0: {
                 final MainActivity self = (MainActivity) this.target;
-                Intent intent = new Intent(self, (Class<?>) MainWeb.class);
+                Intent intent = new Intent(self, MainWeb.class);
                 intent.putExtra("url0", "https://www.amarujala.com/");
                 self.startActivity(intent);
                 break;
             }
             case 1: {
                 final Etab1Fragment self = (Etab1Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("etab1", 1);
                 self.startActivity(intent);
                 break;
             }
             case 2: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 // The value under a tab's key is what separates the listeners: "etab2" carries 5
                 // here, and 2, 15, 3 and 4 in the other news listeners.
                 intent.putExtra("etab2", 5);
@@ -62,49 +62,49 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             }
             case 3: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("etab7", 8);
                 self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab3Fragment self = (NoteTab3Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab3", 1);
                 self.startActivity(intent);
                 break;
             }
             case 5: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab7", 5);
                 self.startActivity(intent);
                 break;
             }
             case 6: {
                 EntFragment2 self = (EntFragment2) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ent2", 4);
                 self.startActivity(intent);
                 break;
             }
             case 7: {
                 EntFragment5 self = (EntFragment5) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ent5", 1);
                 self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitFragment2 self = (HitFragment2) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit2", 3);
                 self.startActivity(intent);
                 break;
             }
             case 9: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit6", 10);
                 self.startActivity(intent);
                 break;
@@ -113,7 +113,7 @@ public final class AmarUjalaNewsClickListener implements View.OnClickListener {
             // default targets a philosophy fragment instead.
             default: {
                 UrduFragment self = (UrduFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("urdu_h", 1);
                 self.startActivity(intent);
                 break;

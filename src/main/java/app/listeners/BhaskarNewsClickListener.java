@@ -35,7 +35,7 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
         switch (this.selector) {
             case 0: {
                 MainActivity self = (MainActivity) this.target;
-                Intent intent = new Intent(self, (Class<?>) MainWeb.class);
+                Intent intent = new Intent(self, MainWeb.class);
                 intent.putExtra("url0", "https://www.bhaskar.com/");
                 self.startActivity(intent);
                 break;
@@ -44,7 +44,7 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             // names must stay distinct, and a new braceless case that reuses one will not compile.
             case 1:
                 Etab2Fragment etabFragment = (Etab2Fragment) this.target;
-                Intent etabIntent = new Intent(etabFragment.getActivity(), (Class<?>) MainRec.class);
+                Intent etabIntent = new Intent(etabFragment.getActivity(), MainRec.class);
                 // Only the int value separates this branch from the Etab2Fragment branches of the
                 // other news listeners, which pass 2, 15, 4 and 5.
                 etabIntent.putExtra("etab2", 3);
@@ -52,27 +52,27 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
                 break;
             case 2:
                 Etab7Fragment etab7Fragment = (Etab7Fragment) this.target;
-                Intent etab7Intent = new Intent(etab7Fragment.getActivity(), (Class<?>) MainRec.class);
+                Intent etab7Intent = new Intent(etab7Fragment.getActivity(), MainRec.class);
                 etab7Intent.putExtra("etab7", 6);
                 etab7Fragment.startActivity(etab7Intent);
                 break;
             case 3: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab2", 4);
                 self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab7", 3);
                 self.startActivity(intent);
                 break;
             }
             case 5: {
                 EntFragment2 self = (EntFragment2) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ent2", 2);
                 self.startActivity(intent);
                 break;
@@ -81,21 +81,21 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
                 EntTabFragmentD self = (EntTabFragmentD) this.target;
                 // EntTabFragmentD opens viewchapter, not MainRec, as it does in the other news
                 // listeners.
-                Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
+                Intent intent = new Intent(self.getActivity(), viewchapter.class);
                 intent.putExtra("ent4", 9);
                 self.startActivity(intent);
                 break;
             }
             case 7: {
                 HitFragment2 self = (HitFragment2) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit2", 1);
                 self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit6", 8);
                 self.startActivity(intent);
                 break;
@@ -105,7 +105,7 @@ public final class BhaskarNewsClickListener implements View.OnClickListener {
             // with "phil_e".
             default: {
                 PhilosophyTabHFragment self = (PhilosophyTabHFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("phil_h", 1);
                 self.startActivity(intent);
                 break;

@@ -41,7 +41,7 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             // directly. It passes the site address as the "url0" string extra.
             case 0: {
                 MainActivity self = (MainActivity) this.target;
-                Intent intent = new Intent(self, (Class<?>) MainWeb.class);
+                Intent intent = new Intent(self, MainWeb.class);
                 intent.putExtra("url0", "https://www.thehindu.com/");
                 self.startActivity(intent);
                 break;
@@ -50,14 +50,14 @@ public final class HinduNewsClickListener implements View.OnClickListener {
                 ExamTabFragmentB self = (ExamTabFragmentB) this.target;
                 // ExamTabFragmentB is the only target here that opens TabN. It uses the generic
                 // key "tag" instead of a tab-specific one.
-                Intent intent = new Intent(self.getActivity(), (Class<?>) TabN.class);
+                Intent intent = new Intent(self.getActivity(), TabN.class);
                 intent.putExtra("tag", 5);
                 self.startActivity(intent);
                 break;
             }
             case 2: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 // The int under "etab2" is what differs between listeners for the same tab. Here
                 // it is 15, where the other news listeners pass 2 to 5.
                 intent.putExtra("etab2", 15);
@@ -66,28 +66,28 @@ public final class HinduNewsClickListener implements View.OnClickListener {
             }
             case 3: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("etab7", 3);
                 self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab2", 1);
                 self.startActivity(intent);
                 break;
             }
             case 5: {
                 NoteTab6Fragment self = (NoteTab6Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab6", 7);
                 self.startActivity(intent);
                 break;
             }
             case 6: {
                 EntTabFragmentC self = (EntTabFragmentC) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ent1", 9);
                 self.startActivity(intent);
                 break;
@@ -96,28 +96,28 @@ public final class HinduNewsClickListener implements View.OnClickListener {
                 EntTabFragmentD self = (EntTabFragmentD) this.target;
                 // Every news listener sends EntTabFragmentD to viewchapter, not MainRec. Only the
                 // number under "ent4" changes.
-                Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
+                Intent intent = new Intent(self.getActivity(), viewchapter.class);
                 intent.putExtra("ent4", 6);
                 self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitTabFragment self = (HitTabFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit1", 8);
                 self.startActivity(intent);
                 break;
             }
             case 9: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit6", 4);
                 self.startActivity(intent);
                 break;
             }
             default: {
                 PhilosophyFragment self = (PhilosophyFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("phil_e", 2);
                 self.startActivity(intent);
                 break;

@@ -40,14 +40,14 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             // site address goes under "url0".
             case 0: {
                 MainActivity self = (MainActivity) this.target;
-                Intent intent = new Intent(self, (Class<?>) MainWeb.class);
+                Intent intent = new Intent(self, MainWeb.class);
                 intent.putExtra("url0", "https://www.jagran.com/");
                 self.startActivity(intent);
                 break;
             }
             case 1: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 // The int under each key is what separates these listeners for one tab: "etab2"
                 // gets 4 here and 3 in BhaskarNewsClickListener.
                 intent.putExtra("etab2", 4);
@@ -56,28 +56,28 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             }
             case 2: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("etab7", 7);
                 self.startActivity(intent);
                 break;
             }
             case 3: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab2", 5);
                 self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab7", 4);
                 self.startActivity(intent);
                 break;
             }
             case 5: {
                 EntFragment2 self = (EntFragment2) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ent2", 3);
                 self.startActivity(intent);
                 break;
@@ -85,21 +85,21 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             case 6: {
                 EntTabFragmentD self = (EntTabFragmentD) this.target;
                 // EntTabFragmentD opens viewchapter instead of MainRec.
-                Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
+                Intent intent = new Intent(self.getActivity(), viewchapter.class);
                 intent.putExtra("ent4", 10);
                 self.startActivity(intent);
                 break;
             }
             case 7: {
                 HitFragment2 self = (HitFragment2) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit2", 2);
                 self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit6", 9);
                 self.startActivity(intent);
                 break;
@@ -108,7 +108,7 @@ public final class JagranNewsClickListener implements View.OnClickListener {
             // PhilosophyTabHFragment.
             default: {
                 PhilosophyTabHFragment self = (PhilosophyTabHFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("phil_h", 2);
                 self.startActivity(intent);
                 break;

@@ -39,14 +39,14 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             // on it. The fragment branches go through getActivity() and startActivity() instead.
             case 0: {
                 MainActivity self = (MainActivity) this.target;
-                Intent intent = new Intent(self, (Class<?>) MainWeb.class);
+                Intent intent = new Intent(self, MainWeb.class);
                 intent.putExtra("url0", "https://timesofindia.indiatimes.com/");
                 self.startActivity(intent);
                 break;
             }
             case 1: {
                 Etab2Fragment self = (Etab2Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 // Each fragment branch sends one int extra whose key names the tab. The value is
                 // what sets this listener apart: the Etab2Fragment branches of the other news
                 // listeners pass 15, 3, 4 and 5.
@@ -56,28 +56,28 @@ public final class TimesNewsClickListener implements View.OnClickListener {
             }
             case 2: {
                 Etab7Fragment self = (Etab7Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("etab7", 5);
                 self.startActivity(intent);
                 break;
             }
             case 3: {
                 NoteTab2Fragment self = (NoteTab2Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab2", 3);
                 self.startActivity(intent);
                 break;
             }
             case 4: {
                 NoteTab7Fragment self = (NoteTab7Fragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ntab7", 2);
                 self.startActivity(intent);
                 break;
             }
             case 5: {
                 EntFragment2 self = (EntFragment2) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("ent2", 1);
                 self.startActivity(intent);
                 break;
@@ -86,28 +86,28 @@ public final class TimesNewsClickListener implements View.OnClickListener {
                 EntTabFragmentD self = (EntTabFragmentD) this.target;
                 // EntTabFragmentD is the one fragment here that is sent to viewchapter rather than
                 // MainRec.
-                Intent intent = new Intent(self.getActivity(), (Class<?>) viewchapter.class);
+                Intent intent = new Intent(self.getActivity(), viewchapter.class);
                 intent.putExtra("ent4", 8);
                 self.startActivity(intent);
                 break;
             }
             case 7: {
                 HitTabFragment self = (HitTabFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit1", 10);
                 self.startActivity(intent);
                 break;
             }
             case 8: {
                 HitTabSixFragment self = (HitTabSixFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("hit6", 6);
                 self.startActivity(intent);
                 break;
             }
             default: {
                 PhilosophyFragment self = (PhilosophyFragment) this.target;
-                Intent intent = new Intent(self.getActivity(), (Class<?>) MainRec.class);
+                Intent intent = new Intent(self.getActivity(), MainRec.class);
                 intent.putExtra("phil_e", 4);
                 self.startActivity(intent);
                 break;
