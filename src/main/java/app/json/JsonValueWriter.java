@@ -247,11 +247,10 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
             return this;
           } else {
 
-            ObjectEncoder<Object> fallback = this.fallbackEncoder;
             // The object is opened before the fallback runs; the default FallbackEncoder always
             // throws, leaving it open.
             this.writer.beginObject();
-            fallback.encode(value, this);
+            this.fallbackEncoder.encode(value, this);
             this.writer.endObject();
             return this;
           }

@@ -21,8 +21,7 @@ public final class AdVisibilityListener extends AdListener {
   // Hides the ad view when the ad fails to load.
   @Override
   public final void onAdFailedToLoad(LoadAdError error) {
-    MainDownload act=this.activity;
     // GONE rather than INVISIBLE, so the empty ad slot takes no layout space.
-    act.adTemplateView.setVisibility(View.GONE);
+    activity.adTemplateView.setVisibility(View.GONE);
   }
 }

@@ -19,7 +19,6 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
   @Override
   public final void onNativeAdLoaded(NativeAd nativeAd) {
-    MainDownload activity = this.activity;
 
     if (activity.isDestroyed()) {
       NativeAdImpl loadedAd = (NativeAdImpl) nativeAd;

@@ -35,7 +35,6 @@ public final class NativeAdLoader implements OnInitializationCompleteListener {
   // Builds the native ad loader for the download screen and starts a request.
   @Override
   public final void onInitializationComplete(InitializationStatus status) {
-    MainDownload activity = this.activity;
 
     String ad_unit_id = activity.getString(R.string.NativeDownlaod);
     ClientFactory clientSource = ClientRegistry.INSTANCE.clientFactory;

@@ -21,38 +21,33 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainDownload self = this.downloadScreen;
-        String pdfUrl = this.url;
-        String filename = this.fileName;
-        Toast.makeText(self, "Downloading (Check notification)", 0).show();
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE. The swap happens before the try, so it stays
-        // even if enqueueing fails.
-        self.progressBarLayout.setVisibility(4);
-        self.download2Layout.setVisibility(0);
-        self.percentageText.setText("Wait 5 Second");
+        Toast.makeText(downloadScreen, "Downloading (Check notification)", Toast.LENGTH_SHORT).show();
+        // The swap happens before the try, so it stays even if enqueueing fails.
+        downloadScreen.progressBarLayout.setVisibility(View.INVISIBLE);
+        downloadScreen.download2Layout.setVisibility(View.VISIBLE);
+        downloadScreen.percentageText.setText("Wait 5 Second");
         try {
-            DownloadManager downloadManager = (DownloadManager) self.getSystemService(Context.DOWNLOAD_SERVICE);
-            Uri uri = Uri.parse(pdfUrl);
+            DownloadManager downloadManager = (DownloadManager) downloadScreen.getSystemService(Context.DOWNLOAD_SERVICE);
+            Uri uri = Uri.parse(url);
             DownloadManager.Request request = new DownloadManager.Request(uri);
 
             request.setAllowedOverRoaming(true);
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
-            // 0 is VISIBILITY_VISIBLE: the notification shows while the download runs and is
-            // removed on completion.
-            request.setNotificationVisibility(0);
+            // The notification shows while the download runs and is removed on completion.
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             // ".pdf" is appended here, so fileName must come without an extension, or the file
             // ends in ".pdf.pdf".
-            request.setDestinationInExternalFilesDir(self.getApplicationContext(), self.folderName, filename + ".pdf");
+            request.setDestinationInExternalFilesDir(downloadScreen.getApplicationContext(), downloadScreen.folderName, fileName + ".pdf");
 
             long downloadId = downloadManager.enqueue(request);
 
             // Watches the enqueued download on a background thread
-            new Thread(new com.valralor.ba_notes.DownloadPoller(self, downloadId, downloadManager, filename)).start();
+            new Thread(new com.valralor.ba_notes.DownloadPoller(downloadScreen, downloadId, downloadManager, fileName)).start();
 
         } catch (Exception e) {
             // A URL that is not http or https makes the Request constructor throw. The message is
             // shown as a toast.
-            Toast.makeText(self, e.getMessage(), 0).show();
+            Toast.makeText(downloadScreen, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -19,8 +19,6 @@ public final class ProgressUpdater implements Runnable {
 
   @Override
   public final void run() {
-    DownloadPoller poller = this.owner;
-    int progress = this.progress;
-    poller.activity.percentageText.setText(progress + "%");
+    owner.activity.percentageText.setText(progress + "%");
   }
 }

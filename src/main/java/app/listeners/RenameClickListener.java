@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.valralor.ba_notes.files;
-
 import java.io.File;
 
 /**
@@ -32,12 +30,6 @@ public final class RenameClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    FileItemClickListener menuListener = this.owner;
-    EditText nameInput = this.nameInput;
-    File directory = this.directory;
-    File sourceFile = this.sourceFile;
-    Dialog dialog = this.dialog;
-
     // An empty name only shows a prompt and leaves the dialog open. A rename is tried only for a
     // non-empty name.
     if (!TextUtils.isEmpty(nameInput.getText())) {
@@ -48,20 +40,20 @@ public final class RenameClickListener implements View.OnClickListener {
       // Renames only when the file and its folder still exist.
       boolean success = sourceFile.getParentFile().exists() && sourceFile.exists() && sourceFile.renameTo(destinationFile);
       if (success) {
-        Toast.makeText(menuListener.filesActivity, "Rename Success", 1).show();
+        Toast.makeText(owner.filesActivity, "Rename Success", Toast.LENGTH_LONG).show();
         dialog.cancel();
         // On success the activity finishes and restarts with its own intent, which reloads the
         // screen after the rename.
-        Intent intent = menuListener.filesActivity.getIntent();
-        menuListener.filesActivity.finish();
-        menuListener.filesActivity.startActivity(intent);
+        Intent intent = owner.filesActivity.getIntent();
+        owner.filesActivity.finish();
+        owner.filesActivity.startActivity(intent);
       } else {
-        // On failure the dialog closes with no retry. Toast duration 1 is LENGTH_LONG.
-        Toast.makeText(menuListener.filesActivity, "Rename Failed", 1).show();
+        // On failure the dialog closes with no retry.
+        Toast.makeText(owner.filesActivity, "Rename Failed", Toast.LENGTH_LONG).show();
         dialog.cancel();
       }
     } else {
-      Toast.makeText(menuListener.filesActivity, "Please enter a name", 1).show();
+      Toast.makeText(owner.filesActivity, "Please enter a name", Toast.LENGTH_LONG).show();
     }
   }
 }

@@ -26,40 +26,35 @@ public final class RenameDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        FileItemClickListener itemClickListener = host;
-        EditText editText = input;
-        File file = directory;
-        File file2 = source;
-        Dialog dialog = this.dialog;
         // Get the new file name from the EditText
-        if (TextUtils.isEmpty(editText.getText())) {
-            Toast.makeText(itemClickListener.files, "Please enter a name", Toast.LENGTH_LONG).show();
+        if (TextUtils.isEmpty(input.getText())) {
+            Toast.makeText(host.files, "Please enter a name", Toast.LENGTH_LONG).show();
             return;
         }
-        String newName = editText.getText().toString();
+        String newName = input.getText().toString();
         // Create a new file with the new name in the target directory
-        File newFile = new File(file, newName);
+        File newFile = new File(directory, newName);
         boolean isRenamed = false;
         // Check if source file exists before renaming
-        if (file2.getParentFile().exists() && file2.exists()) {
+        if (source.getParentFile().exists() && source.exists()) {
             // Rename the file and check if it was successful
-            boolean isMoved = file2.renameTo(newFile);
+            boolean isMoved = source.renameTo(newFile);
             if (isMoved == true) {
                 isRenamed = true;
             }
         }
 
         if (isRenamed) {
-            Toast.makeText(itemClickListener.files, "Rename Success", Toast.LENGTH_LONG).show();
+            Toast.makeText(host.files, "Rename Success", Toast.LENGTH_LONG).show();
             // Close the dialog and refresh the list view
             dialog.cancel();
             // Refresh the list view by finishing and starting the activity
-            Intent intent = itemClickListener.files.getIntent();
-            itemClickListener.files.finish();
-            itemClickListener.files.startActivity(intent);
+            Intent intent = host.files.getIntent();
+            host.files.finish();
+            host.files.startActivity(intent);
         } else {
             // The failure path also closes the dialog, so a retry means reopening it.
-            Toast.makeText(itemClickListener.files, "Rename Failed", Toast.LENGTH_LONG).show();
+            Toast.makeText(host.files, "Rename Failed", Toast.LENGTH_LONG).show();
             // Close the dialog
             dialog.cancel();
         }

@@ -24,10 +24,8 @@ public final class WebDownloadListener implements DownloadListener {
      */
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        PaperWeb webPage = web;
-
         //file will be downloaded to application specific folder in sdcard
-        String string = webPage.downloadFolder;
+        String downloadFolder = web.downloadFolder;
 
         DownloadManager.Request request = new DownloadManager.Request(
                 Uri.parse(url));
@@ -46,12 +44,12 @@ public final class WebDownloadListener implements DownloadListener {
         request.allowScanningByMediaScanner();
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Saved under the app-specific external folder named by downloadFolder.
-        request.setDestinationInExternalFilesDir(webPage.getApplicationContext(), string, URLUtil.guessFileName(url,contentDisposition,mimetype));
-        DownloadManager dm = (DownloadManager) webPage.getSystemService(Context.DOWNLOAD_SERVICE);
+        request.setDestinationInExternalFilesDir(web.getApplicationContext(), downloadFolder, URLUtil.guessFileName(url,contentDisposition,mimetype));
+        DownloadManager dm = (DownloadManager) web.getSystemService(Context.DOWNLOAD_SERVICE);
 
         dm.enqueue(request);
         // enqueue only queues the download, so this toast does not mean it has finished.
-        Toast.makeText(webPage.getApplicationContext(), "Downloading File",
+        Toast.makeText(web.getApplicationContext(), "Downloading File",
                 Toast.LENGTH_LONG).show();
     }
 

@@ -53,7 +53,6 @@ public class files extends base.BaseActivity {
             // listFiles gives null when the folder is missing or unreadable: that lists no files.
             File[] files = mediaStorage.listFiles();
             if (files == null) files = new File[0];
-            File[] file = files;
             fileNames.clear();
 
             for (File currentFile : files) {
@@ -71,7 +70,7 @@ public class files extends base.BaseActivity {
             fileList.invalidateViews();
             // An empty folder still gets an empty list, plus this toast.
             if (arrayAdapter.isEmpty()) Toast.makeText(this, "No files downloaded", Toast.LENGTH_SHORT).show();
-            fileList.setOnItemClickListener(new FileItemClickListener(this,file,arrayAdapter));
+            fileList.setOnItemClickListener(new FileItemClickListener(this,files,arrayAdapter));
         } catch (Exception e) {
             e.printStackTrace();
         }
