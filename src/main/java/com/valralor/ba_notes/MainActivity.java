@@ -89,7 +89,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences pres = getSharedPreferences("themeApp", 0);
+        SharedPreferences pres = getSharedPreferences("themeApp", MODE_PRIVATE);
         int theme = pres.getInt("num", DEFAULT_THEME);
         // setTheme must run before setContentView, or the layout inflates with the manifest theme.
         // The stored value must lie in 0 to 11, the bounds of themeStyles, or this lookup throws.
@@ -176,16 +176,16 @@ public class MainActivity extends BaseActivity {
                  // after every swatch has a listener.
                  final Dialog dialog = new Dialog(this);
                  dialog.setContentView(R.layout.theme_layout);
-                 ShapeableImageView orange;
+                 ShapeableImageView defaultSwatch;
                         // Dialog.findViewById returns null when theme_layout lacks the id, and the
                         // setOnClickListener call below would then throw.
-                        orange = dialog.findViewById(R.id.themeDefault);
+                        defaultSwatch = dialog.findViewById(R.id.themeDefault);
 
-                 ShapeableImageView orange1;
-                         orange1 = dialog.findViewById(R.id.themeOrange);
+                 ShapeableImageView orange;
+                         orange = dialog.findViewById(R.id.themeOrange);
 
-                 ShapeableImageView blue;
-                         blue = dialog.findViewById(R.id.themeTeal);
+                 ShapeableImageView teal;
+                         teal = dialog.findViewById(R.id.themeTeal);
 
 
                  ShapeableImageView green;
@@ -212,12 +212,12 @@ public class MainActivity extends BaseActivity {
                  ShapeableImageView green1;
                          green1 = dialog.findViewById(R.id.themeGreen1);
 
-                 ShapeableImageView greey;
-                         greey = dialog.findViewById(R.id.themeGrey);
+                 ShapeableImageView grey;
+                         grey = dialog.findViewById(R.id.themeGrey);
 
-                 orange.setOnClickListener(new MailActionClickListener(MainActivity.this, 0));
-                 orange1.setOnClickListener(new SectionClickListener(MainActivity.this, 0));
-                 blue.setOnClickListener(new TabsClickListener(MainActivity.this, 0));
+                 defaultSwatch.setOnClickListener(new MailActionClickListener(MainActivity.this, 0));
+                 orange.setOnClickListener(new SectionClickListener(MainActivity.this, 0));
+                 teal.setOnClickListener(new TabsClickListener(MainActivity.this, 0));
                  green.setOnClickListener(new ThirdTabClickListener(MainActivity.this, 0));
                  red.setOnClickListener(new NavigationClickListener(MainActivity.this, 0));
                  black.setOnClickListener(new FirstTabClickListener(MainActivity.this, 0));
@@ -226,7 +226,7 @@ public class MainActivity extends BaseActivity {
                  pink.setOnClickListener(new HiClickListener(MainActivity.this, 0));
                  yellow.setOnClickListener(new MenuClickListener(MainActivity.this, 0));
                  green1.setOnClickListener(new ChapterNavClickListener(MainActivity.this, 0));
-                 greey.setOnClickListener(new TabClickListener(MainActivity.this, 0));
+                 grey.setOnClickListener(new TabClickListener(MainActivity.this, 0));
 
                  dialog.show();
 
