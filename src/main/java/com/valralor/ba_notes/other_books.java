@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.firebase.ui.database.ClassSnapshotParser;
-import com.firebase.ui.database.FirebaseArray;
-import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -49,8 +49,8 @@ public class other_books extends BaseActivity {
         // the stored keys.
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("otherbooks");
         ClassSnapshotParser parser = new ClassSnapshotParser(other.class);
-        FirebaseArray builder = new FirebaseArray<>(databaseReference,parser);
-        FirebaseRecyclerOptions<other> options = new FirebaseRecyclerOptions<>(builder);
+        FirebaseArray snapshots = new FirebaseArray<>(databaseReference,parser);
+        FirebaseRecyclerOptions<other> options = new FirebaseRecyclerOptions<>(snapshots);
         adapter = new otherAdapter(options);
         r1.setAdapter(adapter);
     }

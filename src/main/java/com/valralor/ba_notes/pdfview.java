@@ -37,7 +37,6 @@ public class pdfview extends androidx.appcompat.app.AppCompatActivity{
         AdRequest ad = new AdRequest(adRequest);
         mAdView.loadAd(ad);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        String checker = getIntent().getStringExtra("path");
         String inputFile = getIntent().getStringExtra("name");
         // For example, "name" = "Unit 1" gives .../files/ba_notes/Unit 1.pdf; with no extra,
         // concatenation yields "null.pdf".

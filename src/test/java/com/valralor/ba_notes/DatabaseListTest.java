@@ -81,8 +81,8 @@ public class DatabaseListTest {
     public void otherBooksAreParsedByFieldName() throws Exception {
         useFile("{\"otherbooks\": {\"b1\": {\"z\": \"Gita\", \"x\": \"/no/cover.png\", \"c\": \"n\"}}}");
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("otherbooks");
-        FirebaseArray<other> builder = new FirebaseArray<>(reference, new ClassSnapshotParser(other.class));
-        otherAdapter adapter = new otherAdapter(new FirebaseRecyclerOptions<>(builder));
+        FirebaseArray<other> snapshots = new FirebaseArray<>(reference, new ClassSnapshotParser(other.class));
+        otherAdapter adapter = new otherAdapter(new FirebaseRecyclerOptions<>(snapshots));
         adapter.startListening();
 
         assertEquals(1, adapter.getItemCount());
