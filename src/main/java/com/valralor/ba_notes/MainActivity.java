@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -19,8 +20,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.onesignal.OneSignal;
 import com.valralor.ba_notes.ReqAct.Requested;
-
-import base.BaseActivity;
 
 import app.listeners.HiClickListener;
 import app.listeners.ChapterNavClickListener;
@@ -49,7 +48,7 @@ import app.listeners.MenuNavClickListener;
  * Home screen. It applies the saved theme, then wires each card and the options menu to its
  * handler.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
 
     public static final int DEFAULT_THEME = 0;

@@ -10,13 +10,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.MobileAds;
 import com.valralor.ba_notes.ReqAct.TemplateView;
-
-import base.BaseActivity;
 
 import app.listeners.PdfDownloadClickListener;
 import app.listeners.NativeAdLoader;
@@ -25,7 +24,7 @@ import app.listeners.NativeAdLoader;
  * Download screen. It reads the URL and file name from the launching intent, asks for storage
  * permissions, and starts the download when the progress layout is tapped.
  */
-public class MainDownload extends BaseActivity {
+public class MainDownload extends AppCompatActivity {
 
     public LinearLayout progressBarLayout, download2Layout;
 

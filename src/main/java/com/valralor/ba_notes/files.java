@@ -6,6 +6,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -23,7 +25,7 @@ import java.util.ArrayList;
  * Lists every file in the app's download folder and shows the interstitial on back, if one has
  * loaded.
  */
-public class files extends base.BaseActivity {
+public class files extends AppCompatActivity {
     public ArrayList filePaths = new ArrayList<>();
     public ArrayList fileNames = new ArrayList<>();
     public ListView fileList;

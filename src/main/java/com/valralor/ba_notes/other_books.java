@@ -2,6 +2,7 @@ package com.valralor.ba_notes;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,12 +18,10 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import app.listeners.OtherBooksCallback;
 
-import base.BaseActivity;
-
 /**
  * Grid of "otherbooks" entries read live from the database, with a banner ad.
  */
-public class other_books extends BaseActivity {
+public class other_books extends AppCompatActivity {
 
     public otherAdapter adapter;
 

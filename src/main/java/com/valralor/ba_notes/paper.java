@@ -6,6 +6,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.valralor.ba_notes.utility.PaperFiles;
 
 import app.listeners.FifthTabClickListener;
@@ -15,7 +17,7 @@ import app.listeners.PaperLinkClickListener;
 /**
  * Screen of buttons leading to paper sections, with a menu entry that opens PaperFiles.
  */
-public class paper extends base.BaseActivity {
+public class paper extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

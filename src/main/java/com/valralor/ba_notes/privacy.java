@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class privacy extends base.BaseActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class privacy extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();

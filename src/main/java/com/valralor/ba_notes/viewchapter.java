@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,15 +24,13 @@ import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import base.BaseActivity;
-
 import app.listeners.ChapterReadAction;
 
 /**
  * Activity that lists Model entries from one database node, chosen by the int extras of the
  * launching intent, with a bottom banner ad and an interstitial shown on back press.
  */
-public class viewchapter extends BaseActivity {
+public class viewchapter extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     /**

@@ -2,6 +2,7 @@ package com.valralor.ba_notes.ReqAct;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -12,15 +13,13 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.tabs.TabLayout;
 import com.valralor.ba_notes.R;
 
-import base.BaseActivity;
-
 import app.rewards.TabPagerAdapter;
 
 /**
  * Tabbed screen of respect (page 0) and the request form (page 1), opening on the page that the
  * caller names in the "tab" int extra; a banner ad is loaded into the layout's adView.
  */
-public class Requested extends BaseActivity {
+public class Requested extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

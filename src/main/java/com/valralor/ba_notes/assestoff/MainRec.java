@@ -2,6 +2,7 @@ package com.valralor.ba_notes.assestoff;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import base.BaseActivity;
 import adapter.ModelAdapter;
 
 import org.json.JSONArray;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Screen that lists one category of entries from the bundled quotes.json. The category is chosen
  * by whichever integer intent extra the launching screen set.
  */
-public class MainRec extends BaseActivity {
+public class MainRec extends AppCompatActivity {
     /**
      * The adapter holds this same list instance. loadQuotes clears and refills it in place, so the
      * reference must never be replaced with a new list.

@@ -2,6 +2,7 @@ package com.valralor.ba_notes.books;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -14,14 +15,12 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.valralor.ba_notes.R;
 
-import base.BaseActivity;
-
 import bookpager.TabPagerAdapter;
 
 /**
  * Tabbed screen: a tab bar over a ViewPager, with a banner ad loaded into the layout's adView.
  */
-public class Ncertbooks extends BaseActivity {
+public class Ncertbooks extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -3,6 +3,7 @@ package com.valralor.ba_notes.frag;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -13,15 +14,13 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.valralor.ba_notes.R;
 
-import base.BaseActivity;
-
 import app.etab.tabs.StaticFlagTask;
 import app.etab.tabs.TabPagerAdapter;
 
 /**
  * Tabbed screen whose opening tab is chosen by the caller through the "tag" int extra.
  */
-public class exampler extends BaseActivity {
+public class exampler extends AppCompatActivity {
     public static final int defaultTab = 0;
     public ViewPager viewPager;
     public TabLayout tabLayout;

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.valralor.ba_notes.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import base.BaseActivity;
+import com.valralor.ba_notes.R;
 
 /**
  * Subject menu. Each button opens TabN and passes, in the "tag" extra, the tab index it should
  * open on.
  */
-public class Notes extends BaseActivity {
+public class Notes extends AppCompatActivity {
     public LinearLayout bioButton, physicsButton, statsButton, zooButton, chemButton, mathButton;
 
     @Override

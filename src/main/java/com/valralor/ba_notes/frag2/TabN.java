@@ -3,6 +3,7 @@ package com.valralor.ba_notes.frag2;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -13,15 +14,13 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.valralor.ba_notes.R;
 
-import base.BaseActivity;
-
 import app.tabs.EmptyTabCallback;
 import app.tabs.TabPagerAdapter;
 
 /**
  * Notes tabs, opened on the tab index that Notes passes in the "tag" extra.
  */
-public class TabN extends BaseActivity {
+public class TabN extends AppCompatActivity {
     public static final int defaultTab = 0;
 
     @Override

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.valralor.ba_notes.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import base.BaseActivity;
+import com.valralor.ba_notes.R;
 
 /**
  * WebView screen, in the shape of privacy, that shows the developer's page on the store's web site.
  */
-public class More_Apps extends BaseActivity {
+public class More_Apps extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();

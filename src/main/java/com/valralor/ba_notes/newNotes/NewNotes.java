@@ -2,6 +2,7 @@ package com.valralor.ba_notes.newNotes;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -13,13 +14,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.tabs.TabLayout;
 import com.valralor.ba_notes.R;
 
-import base.BaseActivity;
-
 /**
  * New notes: two tabs over a ViewPager, opened on the first, with a banner ad loaded into the
  * layout's adView.
  */
-public class NewNotes extends BaseActivity {
+public class NewNotes extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.valralor.ba_notes.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import base.BaseActivity;
+import com.valralor.ba_notes.R;
 
 /**
  * WebView screen, in the shape of privacy, that shows the news site given in the "url0" extra.
  */
-public class MainWeb extends BaseActivity {
+public class MainWeb extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();

@@ -6,6 +6,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.valralor.ba_notes.R;
@@ -19,7 +21,7 @@ import java.util.ArrayList;
  * Lists the papers downloaded by PaperWeb into the app's "paper" folder; a row opens, deletes or
  * renames its file.
  */
-public class PaperFiles extends base.BaseActivity {
+public class PaperFiles extends AppCompatActivity {
     public ArrayList fileNames = new ArrayList<>();
     public ListView listView;
     @Override

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.valralor.ba_notes.R;
 
 import app.ui.WebDownloadListener;
@@ -13,7 +15,7 @@ import app.ui.WebDownloadListener;
  * Web page of a question paper, opened from paper with the String "url" extra. Downloads started
  * on the page go through WebDownloadListener into the app's "paper" folder.
  */
-public class PaperWeb extends base.BaseActivity {
+public class PaperWeb extends AppCompatActivity {
     public static final String downloadFolder = "paper";
 
     @Override

@@ -2,6 +2,7 @@ package com.valralor.ba_notes.hon.fragen;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -13,12 +14,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.tabs.TabLayout;
 import com.valralor.ba_notes.R;
 
-import base.BaseActivity;
-
 /**
  * English honours tabs, opened on the tab index the caller passes in the "tag" int extra.
  */
-public class EnAct extends BaseActivity {
+public class EnAct extends AppCompatActivity {
     public static final int defaultTab = 0;
 
     @Override

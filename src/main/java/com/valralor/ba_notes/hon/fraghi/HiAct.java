@@ -2,6 +2,7 @@ package com.valralor.ba_notes.hon.fraghi;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -11,15 +12,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 import com.valralor.ba_notes.R;
 
-import base.BaseActivity;
-
 import app.etab.tabs.StaticFlagTask;
 import app.etab.tabs.TabPagerAdapter;
 
 /**
  * Hindi honours tabs, opened on the tab index the caller passes in the "tag" int extra.
  */
-public class HiAct extends BaseActivity {
+public class HiAct extends AppCompatActivity {
     public static int currentTab = 0;
     public ViewPager viewPager;
     public TabLayout tabLayout;

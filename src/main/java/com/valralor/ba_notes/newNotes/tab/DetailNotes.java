@@ -2,6 +2,7 @@ package com.valralor.ba_notes.newNotes.tab;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -13,13 +14,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.tabs.TabLayout;
 import com.valralor.ba_notes.R;
 
-import base.BaseActivity;
-
 /**
  * Subject tabs of the new notes, opened on the tab index the caller passes in the "ggNe" int
  * extra.
  */
-public class DetailNotes extends BaseActivity {
+public class DetailNotes extends AppCompatActivity {
     public static final int defaultTab = 0;
 
     @Override
